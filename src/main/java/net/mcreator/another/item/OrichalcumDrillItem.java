@@ -1,0 +1,52 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class OrichalcumDrillItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:orichalcum_drill")
+	public static final Item block = null;
+
+	public OrichalcumDrillItem(AnotherElements instance) {
+		super(instance, 1854);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 13f;
+					}
+
+					public float func_200929_c() {
+						return 15f;
+					}
+
+					public int func_200925_d() {
+						return 12;
+					}
+
+					public int func_200927_e() {
+						return 0;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1, -1.5f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
+					
+				}.setRegistryName("orichalcum_drill"));
+	}
+
+}

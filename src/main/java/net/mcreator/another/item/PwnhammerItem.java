@@ -1,0 +1,77 @@
+package net.mcreator.another.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.block.CrimsonAltarBlock;
+import net.mcreator.another.block.DemonAltarBlock;
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class PwnhammerItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:pwnhammer")
+	public static final Item block = null;
+
+	public PwnhammerItem(AnotherElements instance) {
+		super(instance, 1713);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("pwnhammer"));
+	}
+
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab).func_200918_c(0));
+		}
+
+		@Override
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
+			if (state.func_177230_c() == DemonAltarBlock.block.func_176223_P().func_177230_c())
+				return 11;
+			if (state.func_177230_c() == CrimsonAltarBlock.block.func_176223_P().func_177230_c())
+				return 11;
+			return 0;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {
+			itemstack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+			if (slot == EquipmentSlotType.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", (double) 0, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class SpectrePickaxeItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:spectre_pickaxe")
+	public static final Item block = null;
+
+	public SpectrePickaxeItem(AnotherElements instance) {
+		super(instance, 2066);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 30f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1.6f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
+		}.setRegistryName("spectre_pickaxe"));
+	}
+}

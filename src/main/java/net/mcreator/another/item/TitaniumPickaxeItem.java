@@ -1,0 +1,48 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class TitaniumPickaxeItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:titanium_pickaxe")
+	public static final Item block = null;
+	public TitaniumPickaxeItem(AnotherElements instance) {
+		super(instance, 1899);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 25f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -1.5f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
+		}.setRegistryName("titanium_pickaxe"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class TungstenPickaxeItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:tungsten_pickaxe")
+	public static final Item block = null;
+	public TungstenPickaxeItem(AnotherElements instance) {
+		super(instance, 422);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 1.5f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, (int) 1, (float) -2.8f, new Item.Properties().func_200916_a(TabAnotherToolsItemGroup.tab)) {
+		}.setRegistryName("tungsten_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.another.item;
+
+import java.util.HashMap;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
+import net.mcreator.another.procedures.WrathPotionFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class WrathPotionItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:wrath_potion")
+	public static final Item block = null;
+	public WrathPotionItem(AnotherElements instance) {
+		super(instance, 723);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0)
+					.func_221455_b().func_221453_d()));
+			setRegistryName("wrath_potion");
+		}
+
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.DRINK;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entityLiving) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entityLiving);
+			int x = (int) entityLiving.func_226277_ct_();
+			int y = (int) entityLiving.func_226278_cu_();
+			int z = (int) entityLiving.func_226281_cx_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entityLiving);
+				WrathPotionFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+
+}

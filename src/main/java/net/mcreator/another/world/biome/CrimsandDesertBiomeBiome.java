@@ -1,0 +1,66 @@
+package net.mcreator.another.world.biome;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.block.CrimsandBlock;
+import net.mcreator.another.block.CrimsandstoneBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class CrimsandDesertBiomeBiome extends AnotherElements.ModElement {
+	@ObjectHolder("another:crimsand_desert")
+	public static final CustomBiome biome = null;
+
+	public CrimsandDesertBiomeBiome(AnotherElements instance) {
+		super(instance, 1147);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.SANDY });
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.0f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(1f).func_205415_a(Biome.RainType.NONE)
+					.func_205419_a(Biome.Category.DESERT).func_205412_a(-13458024).func_205413_b(-13458024).func_205418_a("another:desert")
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(CrimsandBlock.block.func_176223_P(),
+							CrimsandstoneBlock.block.func_176223_P(), CrimsandstoneBlock.block.func_176223_P())));
+			setRegistryName("crimsand_desert");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public int func_225528_a_(double posX, double posZ) {
+			return -4212907;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public int func_225527_a_() {
+			return -4212907;
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public int func_225529_c_() {
+			return -5916161;
+		}
+	}
+}

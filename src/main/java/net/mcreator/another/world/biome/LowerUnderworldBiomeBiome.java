@@ -1,0 +1,42 @@
+package net.mcreator.another.world.biome;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.block.AshBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class LowerUnderworldBiomeBiome extends AnotherElements.ModElement {
+	@ObjectHolder("another:lower_underworld")
+	public static final CustomBiome biome = null;
+
+	public LowerUnderworldBiomeBiome(AnotherElements instance) {
+		super(instance, 1188);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.0F).func_205421_a(-0.25F).func_205420_b(0.2F).func_205414_c(2.0F).func_205415_a(Biome.RainType.NONE)
+					.func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011)
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(AshBlock.block.func_176223_P(), AshBlock.block.func_176223_P(), AshBlock.block.func_176223_P())));
+			setRegistryName("lower_underworld");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+		}
+	}
+}

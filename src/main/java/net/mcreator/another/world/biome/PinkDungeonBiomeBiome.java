@@ -1,0 +1,42 @@
+package net.mcreator.another.world.biome;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.block.PinkDungeonBrickBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class PinkDungeonBiomeBiome extends AnotherElements.ModElement {
+	@ObjectHolder("another:pink_dungeon")
+	public static final CustomBiome biome = null;
+
+	public PinkDungeonBiomeBiome(AnotherElements instance) {
+		super(instance, 1452);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0f).func_205421_a(0f).func_205420_b(0f).func_205414_c(0f).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
+					.func_205412_a(4159204).func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(PinkDungeonBrickBlock.block.func_176223_P(), PinkDungeonBrickBlock.block.func_176223_P(), PinkDungeonBrickBlock.block.func_176223_P())));
+			setRegistryName("pink_dungeon");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+		}
+
+	}
+}
