@@ -56,7 +56,7 @@ public class PearlsandstoneBlockBlock extends AnotherElements.ModElement {
 		}
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(BlackSandstoneBlock.block, (int) (1));
+			return new ItemStack(PearlsandstoneBlock.block, (int) (1));
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class PearlsandstoneBlockBlock extends AnotherElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BlackSandstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PearlsandstoneBlock.block, (int) (1)));
 		}
 	}
 

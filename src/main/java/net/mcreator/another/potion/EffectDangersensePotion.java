@@ -3,7 +3,7 @@ package net.mcreator.another.potion;
 import java.util.HashMap;
 
 import net.mcreator.another.AnotherElements;
-import net.mcreator.another.procedures.DangersensePotionFoodEatenProcedure;
+import net.mcreator.another.procedures.EffectDangersenseOnPotionActiveTickProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -58,7 +58,7 @@ public class EffectDangersensePotion extends AnotherElements.ModElement {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				DangersensePotionFoodEatenProcedure.executeProcedure($_dependencies);
+				EffectDangersenseOnPotionActiveTickProcedure.executeProcedure($_dependencies);
 			}
 		}
 		// Ready on every tick

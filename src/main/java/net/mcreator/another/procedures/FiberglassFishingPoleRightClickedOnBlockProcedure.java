@@ -232,7 +232,7 @@ public class FiberglassFishingPoleRightClickedOnBlockProcedure extends AnotherEl
 					.equals(new ResourceLocation("another:crimson")))
 					|| (ForgeRegistries.BIOMES.getKey((world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))))
 							.equals(new ResourceLocation("another:underground_crimson"))))
-					&& Math.random() < 0.0027 && entity instanceof PlayerEntity)) {
+					&& Math.random() < 0.027 && entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(HemopiranhaItem.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -346,7 +346,7 @@ public class FiberglassFishingPoleRightClickedOnBlockProcedure extends AnotherEl
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}
-			if (Math.random() < 0.32 && entity instanceof PlayerEntity) {
+			if (Math.random() < 0.032 && entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(WoodenCrateBlock.block, (int) (1));
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -1,6 +1,6 @@
 package net.mcreator.another.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.another.AnotherElements;
 import net.mcreator.another.world.dimension.CustomUndergroundDimensionDimension;
@@ -22,7 +22,7 @@ public class UndergroundStoneOnBlockRightClickedProcedure extends AnotherElement
 		super(instance, 626);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure UndergroundStoneOnBlockRightClicked!");
 			return;

@@ -1,0 +1,28 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class GoldCoinItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:gold_coin")
+	public static final Item block = null;
+
+	public GoldCoinItem(AnotherElements instance) {
+		super(instance, 580);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(64));
+			setRegistryName("gold_coin");
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class LargeSapphireItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:large_sapphire")
+	public static final Item block = null;
+
+	public LargeSapphireItem(AnotherElements instance) {
+		super(instance, 183);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(1));
+			setRegistryName("large_sapphire");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.another.item;
+
+import net.mcreator.another.AnotherElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AnotherElements.ModElement.Tag
+public class WaterBoltProjectileItem extends AnotherElements.ModElement {
+	@ObjectHolder("another:water_bolt_projectile")
+	public static final Item block = null;
+	public WaterBoltProjectileItem(AnotherElements instance) {
+		super(instance, 1602);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200917_a(64));
+			setRegistryName("water_bolt_projectile");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.another.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.another.AnotherElements;
+import net.minecraft.entity.Entity;
+
+@AnotherElements.ModElement.Tag
+public class FlowerOfFireBulletHitsProcedure extends AnotherElements.ModElement {
+	public FlowerOfFireBulletHitsProcedure(AnotherElements instance) {
+		super(instance, 1251);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FlowerOfFireBulletHits!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 4);
+	}
+}

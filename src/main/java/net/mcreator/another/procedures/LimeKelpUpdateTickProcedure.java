@@ -1,0 +1,41 @@
+package net.mcreator.another.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.another.AnotherElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@AnotherElements.ModElement.Tag
+public class LimeKelpUpdateTickProcedure extends AnotherElements.ModElement {
+	public LimeKelpUpdateTickProcedure(AnotherElements instance) {
+		super(instance, 1672);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure LimeKelpUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure LimeKelpUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure LimeKelpUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure LimeKelpUpdateTick!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.another.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.another.AnotherElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+@AnotherElements.ModElement.Tag
+public class SapphireStaffRangedItemUsedProcedure extends AnotherElements.ModElement {
+	public SapphireStaffRangedItemUsedProcedure(AnotherElements instance) {
+		super(instance, 797);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SapphireStaffRangedItemUsed!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			System.err.println("Failed to load dependency itemstack for procedure SapphireStaffRangedItemUsed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity.getPersistentData().func_74769_h("mana") >= 5) {
+			entity.getPersistentData().func_74780_a("mana", (entity.getPersistentData().func_74769_h("mana") - 5));
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 34);
+		}
+	}
+}

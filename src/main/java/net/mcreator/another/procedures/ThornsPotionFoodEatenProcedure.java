@@ -1,0 +1,29 @@
+package net.mcreator.another.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.another.AnotherElements;
+import net.mcreator.another.potion.EffectPotionSicknessPotion;
+import net.mcreator.another.potion.EffectThornsPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+
+@AnotherElements.ModElement.Tag
+public class ThornsPotionFoodEatenProcedure extends AnotherElements.ModElement {
+	public ThornsPotionFoodEatenProcedure(AnotherElements instance) {
+		super(instance, 1235);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ThornsPotionFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(EffectPotionSicknessPotion.potion, 1200, 0));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(EffectThornsPotion.potion, 2400, 0));
+	}
+}

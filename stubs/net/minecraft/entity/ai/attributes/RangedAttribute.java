@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): an attribute clamped to [min, max].
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final IAttribute parent;
+	private final String name;
+	private final double defaultValue;
+	private final double minimum;
+	private final double maximum;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimum, double maximum) {
+		if (minimum > maximum || defaultValue < minimum || defaultValue > maximum)
+			throw new IllegalArgumentException("Bad range for attribute " + name);
+		this.parent = parent;
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public double func_111109_a(double value) {
+		return Math.max(minimum, Math.min(maximum, value));
+	}
+
+	public IAttribute func_180372_d() {
+		return parent;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a kind of particle.
+package net.minecraft.particles;
+
+public class ParticleType<T extends IParticleData> {
+	private final boolean alwaysShow;
+	private final String name;
+
+	protected ParticleType(boolean alwaysShow, String name) {
+		this.alwaysShow = alwaysShow;
+		this.name = name;
+	}
+
+	public boolean func_197575_f() {
+		return alwaysShow;
+	}
+
+	@Override
+	public String toString() {
+		return "minecraft:" + name;
+	}
+}

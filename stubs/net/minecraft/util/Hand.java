@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): which hand holds/uses an item.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND;
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): the vanilla end: one biome.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+
+public class EndDimension extends Dimension {
+	public EndDimension(World world, DimensionType type) {
+		super(world, type, 0.0F);
+	}
+
+	@Override
+	public ChunkGenerator<?> func_186060_c() {
+		return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(Biomes.field_76779_k), new OverworldGenSettings());
+	}
+
+	@Override
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.0F;
+	}
+}
