@@ -1,15 +1,10 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a mob that walks around (owner type of the walking goals).
 package net.minecraft.entity;
 
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class CreatureEntity extends MobEntity {
 	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
 		super(type, world);
-	}
-
-	public float func_180484_a(BlockPos pos) {
-		return 0.0F;
 	}
 }

@@ -41,13 +41,12 @@ public abstract class Entity {
 	public float field_70138_W = 0.6F;
 	public float field_70143_R;
 	public boolean field_70122_E;
-	protected boolean collidedHorizontally;
+	public boolean field_70123_F;
 	private boolean removed;
 	private boolean silent;
 	private boolean noGravity;
 	private int fire;
 	private int ticksExisted;
-	private ITextComponent customName;
 	private CompoundNBT persistentData;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -78,10 +77,6 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
-	}
-
-	public BlockPos func_180425_c() {
-		return new BlockPos(posX, posY, posZ);
 	}
 
 	public Vec3d func_213303_ch() {
@@ -159,10 +154,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	/** Moves by the vector, stopping at blocks that block movement (stepping up by field_70138_W). */
 	public void func_213315_a(MoverType type, Vec3d vec) {
 		if (motionMultiplier.func_189985_c() > 1.0E-7) {
@@ -179,7 +170,7 @@ public abstract class Entity {
 			y = posY;
 			motion = new Vec3d(motion.field_72450_a, 0, motion.field_72449_c);
 		}
-		collidedHorizontally = false;
+		field_70123_F = false;
 		if ((vec.field_72450_a != 0 || vec.field_72449_c != 0) && blocks(new BlockPos(x, y, z))) {
 			double top = Math.floor(y) + 1.0;
 			if ((field_70122_E || landed) && top - y <= field_70138_W && !blocks(new BlockPos(x, top, z)) && !blocks(new BlockPos(x, top + 1, z))) {
@@ -187,7 +178,7 @@ public abstract class Entity {
 			} else {
 				x = posX;
 				z = posZ;
-				collidedHorizontally = true;
+				field_70123_F = true;
 				motion = new Vec3d(0, motion.field_72448_b, 0);
 			}
 		}
@@ -198,6 +189,20 @@ public abstract class Entity {
 			motion = new Vec3d(motion.field_72450_a, 0, motion.field_72449_c);
 		BlockPos below = new BlockPos(x, y - 0.2, z);
 		func_184231_a(fell, field_70122_E, field_70170_p.func_180495_p(below), below);
+		func_145775_I();
+	}
+
+	/** doBlockCollisions: every block the entity's box is inside is told it was touched (onEntityCollision). */
+	protected void func_145775_I() {
+		AxisAlignedBB box = func_174813_aQ();
+		int x1 = (int) Math.floor(box.field_72340_a + 0.001), y1 = (int) Math.floor(box.field_72338_b + 0.001), z1 = (int) Math.floor(box.field_72339_c + 0.001);
+		int x2 = (int) Math.floor(box.field_72336_d - 0.001), y2 = (int) Math.floor(box.field_72337_e - 0.001), z2 = (int) Math.floor(box.field_72334_f - 0.001);
+		for (int bx = x1; bx <= x2; bx++)
+			for (int by = y1; by <= y2; by++)
+				for (int bz = z1; bz <= z2; bz++) {
+					BlockPos p = new BlockPos(bx, by, bz);
+					field_70170_p.func_180495_p(p).func_196950_a(field_70170_p, p, this);
+				}
 	}
 
 	/** True when the block at pos stops entities (not air, not a liquid, not a plant etc.). */
@@ -252,10 +257,6 @@ public abstract class Entity {
 		fire = Math.max(fire, seconds * 20);
 	}
 
-	public void func_70066_B() {
-		fire = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return fire > 0;
 	}
@@ -287,7 +288,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70045_F() {
-		return false;
+		return type.func_220338_c();
 	}
 
 	public int getTicksExisted() {
@@ -378,6 +379,12 @@ public abstract class Entity {
 		}
 	}
 
+	/** Puts a passenger on this vehicle (the game does this after the vehicle moved). */
+	public void func_184232_k(Entity passenger) {
+		if (passengers.contains(passenger))
+			passenger.func_70107_b(posX, posY + func_213302_cg() * 0.75, posZ);
+	}
+
 	public Entity func_184187_bx() {
 		return ridingEntity;
 	}
@@ -410,17 +417,7 @@ public abstract class Entity {
 
 	// names, data, server
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		customName = name;
-	}
-
 	public ITextComponent func_145748_c_() {
-		if (customName != null)
-			return customName;
 		return new StringTextComponent(type.getRegistryName() != null ? type.getRegistryName().func_110623_a() : getClass().getSimpleName());
 	}
 

@@ -26,11 +26,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? PlacementType.NO_RESTRICTIONS : e.placementType;
 	}
 
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightmap;
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry e = REGISTRY.get(type);

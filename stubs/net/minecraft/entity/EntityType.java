@@ -65,14 +65,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return size;
 	}
 
-	public float func_220333_h() {
-		return size.field_220315_a;
-	}
-
-	public float func_220345_k() {
-		return size.field_220316_b;
-	}
-
 	public boolean func_220338_c() {
 		return immuneToFire;
 	}

@@ -45,7 +45,6 @@ public abstract class LivingEntity extends Entity {
 	private float aiMoveSpeed;
 	private LivingEntity revengeTarget;
 	private int revengeTimer;
-	private Entity lastAttackedEntity;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	private int activeItemStackUseCount;
 	private Hand activeHand = Hand.MAIN_HAND;
@@ -215,13 +214,8 @@ public abstract class LivingEntity extends Entity {
 		return revengeTimer;
 	}
 
-	public Entity func_110144_aD() {
-		return lastAttackedEntity;
-	}
-
-	/** Base: only remembers the target (MobEntity and PlayerEntity deal the damage). */
+	/** Base: no damage (MobEntity deals it). */
 	public boolean func_70652_k(Entity target) {
-		lastAttackedEntity = target;
 		return false;
 	}
 
@@ -256,7 +250,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void playSound(SoundEvent sound) {
-		if (!func_174814_R())
+		if (sound != null && !func_174814_R())
 			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, func_184176_by(), func_70599_aP(),
 					func_70647_i());
 	}
@@ -286,10 +280,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotions.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return activePotions;
 	}
 
 	/** Each active effect performs and counts down; run-out ones are removed. */
@@ -341,10 +331,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
-	}
-
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
 	}
 
 	public int func_184605_cv() {

@@ -25,6 +25,7 @@ public abstract class MobEntity extends LivingEntity {
 	private LivingEntity attackTarget;
 	private boolean noAI;
 	private boolean persistenceRequired;
+	private int livingSoundTime;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -71,10 +72,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}
@@ -93,6 +90,16 @@ public abstract class MobEntity extends LivingEntity {
 
 	public SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/** Now and then (at least 80 ticks apart) plays the ambient sound. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		if (func_70089_S() && func_70681_au().nextInt(1000) < livingSoundTime++) {
+			livingSoundTime = -80;
+			playSound(func_184639_G());
+		}
 	}
 
 	public boolean func_184645_a(PlayerEntity player, Hand hand) {

@@ -53,10 +53,6 @@ public class PathNavigator {
 		targetEntity = null;
 	}
 
-	public Vec3d getTarget() {
-		return target;
-	}
-
 	/** Close enough to the target to stop. */
 	protected boolean reached(double dx, double dy, double dz) {
 		double w = Math.max(0.5, field_75515_a.func_213311_cf() / 2.0);

@@ -201,6 +201,15 @@ public class World implements IWorld {
 		return entities;
 	}
 
+	/** The entities of that class whose box meets the given box (dying ones included, as the game keeps them a while). */
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && e.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(e));
+		return found;
+	}
+
 	public boolean func_195585_a(Entity entity, VoxelShape shape) {
 		AxisAlignedBB box = shape.func_197752_a();
 		for (Entity e : entities)

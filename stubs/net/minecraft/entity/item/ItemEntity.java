@@ -38,10 +38,6 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public int getPickupDelay() {
 		return pickupDelay;
 	}
@@ -52,10 +48,6 @@ public class ItemEntity extends Entity {
 
 	public void func_174869_p() {
 		pickupDelay = 10;
-	}
-
-	public void func_174868_q() {
-		pickupDelay = 0;
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ITextComponent func_145748_c_() {
-		return func_200201_e() != null ? func_200201_e() : new StringTextComponent(name);
+		return new StringTextComponent(name);
 	}
 
 	@Override
@@ -87,7 +87,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Hits the target with the attack damage (plus the held item's modifiers) and lets the held item know. */
 	public void func_71059_n(Entity target) {
-		super.func_70652_k(target);
 		ItemStack held = func_184614_ca();
 		boolean hit = target.func_70097_a(DamageSource.func_76365_a(this), (float) valueWithEquipment(SharedMonsterAttributes.field_111264_e));
 		if (hit && target instanceof LivingEntity && !held.func_190926_b())
@@ -135,9 +134,5 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		(actionBar ? actionBarMessages : messages).add(message);
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
 	}
 }

@@ -18,10 +18,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71135_a = new ServerPlayNetHandler(server, this);
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	public PlayerAdvancements func_192039_O() {
 		return field_71133_b.func_184103_al().func_192054_h(this);
 	}

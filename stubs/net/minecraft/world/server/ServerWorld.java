@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a server world; tick() advances time, runs due block ticks and ticks the entities.
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a server world; tick() advances time, runs due block ticks and ticks the entities (passengers after their vehicle).
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -41,11 +41,21 @@ public class ServerWorld extends World {
 		}
 		fluidTicks.pollDue(gameTime);
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (!entities.contains(entity))
-				continue;
-			entity.func_70071_h_();
-			if (!entity.func_70089_S())
-				entities.remove(entity);
+			if (!entities.contains(entity) || entities.contains(entity.func_184187_bx()))
+				continue; // a passenger ticks after its vehicle
+			tickWithPassengers(entity);
 		}
+	}
+
+	/** Ticks the entity, then its passengers, each placed on it after its own tick. */
+	private void tickWithPassengers(Entity entity) {
+		entity.func_70071_h_();
+		if (!entity.func_70089_S())
+			entities.remove(entity);
+		for (Entity passenger : new ArrayList<>(entity.func_184188_bt()))
+			if (entities.contains(passenger)) {
+				tickWithPassengers(passenger);
+				entity.func_184232_k(passenger);
+			}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 	private final double minimum;
@@ -11,7 +10,6 @@ public class RangedAttribute implements IAttribute {
 	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimum, double maximum) {
 		if (minimum > maximum || defaultValue < minimum || defaultValue > maximum)
 			throw new IllegalArgumentException("Bad range for attribute " + name);
-		this.parent = parent;
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimum = minimum;
@@ -31,10 +29,6 @@ public class RangedAttribute implements IAttribute {
 	@Override
 	public double func_111109_a(double value) {
 		return Math.max(minimum, Math.min(maximum, value));
-	}
-
-	public IAttribute func_180372_d() {
-		return parent;
 	}
 
 	@Override

@@ -19,22 +19,6 @@ public class MovementController {
 		return field_188491_h == Action.MOVE_TO;
 	}
 
-	public double func_75638_b() {
-		return field_75645_e;
-	}
-
-	public double func_179917_d() {
-		return field_75646_b;
-	}
-
-	public double func_179919_e() {
-		return field_75647_c;
-	}
-
-	public double func_179918_f() {
-		return field_75644_d;
-	}
-
 	public void func_75642_a(double x, double y, double z, double speed) {
 		field_75646_b = x;
 		field_75647_c = y;
@@ -60,7 +44,7 @@ public class MovementController {
 		float speed = (float) (field_75645_e * attribute(SharedMonsterAttributes.field_111263_d));
 		field_75648_a.func_70659_e(speed);
 		field_75648_a.field_191988_bg = speed;
-		if (dy > field_75648_a.field_70138_W && dx * dx + dz * dz < Math.max(1.0F, field_75648_a.func_213311_cf()))
+		if (field_75648_a.field_70123_F || dy > field_75648_a.field_70138_W && dx * dx + dz * dz < Math.max(1.0F, field_75648_a.func_213311_cf()))
 			field_75648_a.func_70637_d(true);
 		else
 			field_75648_a.func_70637_d(false);
@@ -83,6 +67,6 @@ public class MovementController {
 	}
 
 	public enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING
+		WAIT, MOVE_TO
 	}
 }

@@ -25,15 +25,6 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(e -> e.priority));
 	}
 
-	public void func_85156_a(Goal goal) {
-		for (Entry e : new ArrayList<>(goals))
-			if (e.goal == goal) {
-				if (e.running)
-					goal.func_75251_c();
-				goals.remove(e);
-			}
-	}
-
 	/** All goals in priority order. */
 	public List<Goal> getGoals() {
 		List<Goal> list = new ArrayList<>();

@@ -3,9 +3,13 @@ package net.mcreator.another.procedures;
 import java.util.HashMap;
 
 import net.mcreator.another.AnotherElements;
+import net.mcreator.another.entity.Retinazer1Entity;
+import net.mcreator.another.entity.Retinazer2Entity;
 import net.mcreator.another.item.TheTwinsTreasureBagItem;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 @AnotherElements.ModElement.Tag
@@ -35,7 +39,12 @@ public class Spazmatism2EntityDiesProcedure extends AnotherElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (!world.field_72995_K) {
+		// the Twins drop one bag: only the twin that falls last (no living Retinazer left nearby) drops it
+		boolean twinAlive = false;
+		for (Entity twin : world.func_217357_a(Entity.class, new AxisAlignedBB(x - 64, y - 64, z - 64, x + 64, y + 64, z + 64)))
+			if ((twin instanceof Retinazer1Entity.CustomEntity || twin instanceof Retinazer2Entity.CustomEntity) && twin.func_70089_S())
+				twinAlive = true;
+		if (!world.field_72995_K && !twinAlive) {
 			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(TheTwinsTreasureBagItem.block, (int) (1)));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
