@@ -13,6 +13,12 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
+	/** An anvil mends a tiered item with its tier's repair material. */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

@@ -51,6 +51,8 @@ public class BiomeDictionary {
 	}
 
 	public static synchronized void addTypes(Biome biome, Type... types) {
+		if (biome == null || !net.minecraftforge.registries.ForgeRegistries.BIOMES.getValues().contains(biome))
+			throw new IllegalArgumentException("Cannot add types to unregistered biome " + biome);
 		for (Type t : types) {
 			TYPES.computeIfAbsent(biome, b -> new LinkedHashSet<>()).add(t);
 			BIOMES.computeIfAbsent(t, x -> new LinkedHashSet<>()).add(biome);

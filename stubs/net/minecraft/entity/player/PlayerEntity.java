@@ -93,6 +93,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			held.func_77961_a((LivingEntity) target, this);
 	}
 
+	/** getCooldownPeriod: ticks for a full-strength swing, from the attack speed with the held item's modifiers. */
+	public float func_184818_du() {
+		return (float) (1.0 / valueWithEquipment(SharedMonsterAttributes.field_188790_f) * 20.0);
+	}
+
 	@Override
 	public SoundCategory func_184176_by() {
 		return SoundCategory.PLAYERS;

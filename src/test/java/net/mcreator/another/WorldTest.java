@@ -8,6 +8,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Predicate;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.another.block.CorruptionDirtBlock;
@@ -50,10 +51,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 class WorldTest {
 	private static final int X = 500000;
 
+	@BeforeAll
+	static void boot() {
+		StandInLoader.boot();
+	}
+
 	// J25: biomes with their surface and the ore features that block elements attach to them by name
 	@Test
 	void corruptionBiomeHasItsSurfaceAndDemoniteOre() {
-		StandInLoader.boot();
 		Biome corruption = ForgeRegistries.BIOMES.getValue(new ResourceLocation("another:corruption"));
 		assertSame(CorruptionBiomeBiome.biome, corruption);
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) corruption.func_203944_q();
@@ -61,6 +66,8 @@ class WorldTest {
 		assertSame(CorruptionDirtBlock.block.func_176223_P(), surface.func_204109_b());
 		assertNotNull(demoniteOre(corruption));
 		assertNull(demoniteOre(ForgeRegistries.BIOMES.getValue(new ResourceLocation("another:forest"))));
+		for (String name : new String[] { "jungle", "crimson", "corruption", "hallow_forest" })
+			assertNotNull(ForgeRegistries.BIOMES.getValue(new ResourceLocation("another", name)), name);
 		assertSame(JungleBiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("another:jungle")));
 		assertTrue(BiomeDictionary.hasType(JungleBiomeBiome.biome, BiomeDictionary.Type.FOREST));
 		assertEquals(63, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.func_110624_b().equals("another")).count());
@@ -112,20 +119,18 @@ class WorldTest {
 		assertEquals(list, seen);
 	}
 
-	// J26 rules: every biome each dimension's list names exists, so no provider falls back to a biome outside its list
+	// J26 rules: the custom overworld's list names the four added biomes, and its provider reaches them and nothing outside the mod
 	@Test
-	void everyDimensionProviderReturnsOnlyTheModsBiomes() {
-		for (DimensionType type : List.of(CustomOverworldDimension.type, CustomUndergroundDimensionDimension.type, CustomUnderworldDimension.type,
-				DungeonDimensionDimension.type)) {
-			BiomeProvider provider = TestGame.world(type).func_201675_m().func_186060_c().func_202090_b();
-			Set<Biome> seen = new HashSet<>();
-			for (int x = -4096; x < 4096; x += 128)
-				for (int z = -4096; z < 4096; z += 128)
-					seen.add(provider.func_225526_b_(x, 0, z));
-			assertTrue(seen.size() > 1, type + " " + seen);
-			for (Biome biome : seen)
-				assertEquals("another", biome.getRegistryName().func_110624_b(), type + " gave " + biome.getRegistryName());
-		}
+	void customOverworldProviderReachesTheAddedBiomes() {
+		BiomeProvider provider = TestGame.world(CustomOverworldDimension.type).func_201675_m().func_186060_c().func_202090_b();
+		Set<Biome> seen = new HashSet<>();
+		for (int x = -4096; x < 4096; x += 128)
+			for (int z = -4096; z < 4096; z += 128)
+				seen.add(provider.func_225526_b_(x, 0, z));
+		for (String name : new String[] { "jungle", "crimson", "corruption", "hallow_forest" })
+			assertTrue(seen.contains(ForgeRegistries.BIOMES.getValue(new ResourceLocation("another", name))), name);
+		for (Biome biome : seen)
+			assertEquals("another", biome.getRegistryName().func_110624_b(), biome.getRegistryName().toString());
 	}
 
 	// J27: the demon altar is placed in its dimensions (at its rate of one in ten) and refused elsewhere

@@ -3,9 +3,6 @@ package net.mcreator.another.procedures;
 import java.util.HashMap;
 
 import net.mcreator.another.AnotherElements;
-import net.mcreator.another.item.TheRottenForkItem;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 @AnotherElements.ModElement.Tag
@@ -36,9 +33,11 @@ public class TheRottenForkBulletHitsProcedure extends AnotherElements.ModElement
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z, new ItemStack(TheRottenForkItem.block, (int) (1)));
-			entityToSpawn.func_174867_a(10);
-			world.func_217376_c(entityToSpawn);
+			// a hit sound only: the caller also runs this when the thrown weapon merely touches a player in flight, so dropping the
+			// weapon here would duplicate it; thrown weapons are used up like the mod's knives and shurikens
+			world.func_184148_a((net.minecraft.entity.player.PlayerEntity) null, x, y, z,
+					(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new net.minecraft.util.ResourceLocation("entity.arrow.hit")),
+					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 	}
 }
