@@ -49,6 +49,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J11–J17: the player's armor, potions, effects, mana/HUD, login, death rewards and advancements. Positions x 300000..399999. */
@@ -275,6 +276,7 @@ class PlayerTest {
 	// helpers
 
 	private static ServerWorld customOverworld() {
+		StandInLoader.boot(); // the dimension type is set while the game boots
 		return TestGame.world(CustomOverworldDimension.type);
 	}
 
