@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): holds the command tree, parses input along it and runs the command.
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.ArgumentCommandNode;
 import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 import com.mojang.brigadier.tree.RootCommandNode;
@@ -21,46 +17,29 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Parses the input (words separated by spaces) along the tree and runs the command it ends on; returns its result. */
 	public int execute(String input, S source) throws CommandSyntaxException {
-		return execute(root, input, 0, source, new HashMap<>());
+		return execute(root, input, 0, source);
 	}
 
-	private int execute(CommandNode<S> node, String input, int pos, S source, Map<String, Object> args) throws CommandSyntaxException {
+	private int execute(CommandNode<S> node, String input, int pos, S source) throws CommandSyntaxException {
 		while (pos < input.length() && input.charAt(pos) == ' ')
 			pos++;
 		if (pos >= input.length()) {
 			if (node == root || node.getCommand() == null)
 				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			return node.getCommand().run(new CommandContext<>(source, input, args));
+			return node.getCommand().run(new CommandContext<>(source));
 		}
 		String rest = input.substring(pos);
-		CommandSyntaxException failure = null;
 		for (CommandNode<S> child : node.getChildren()) {
 			if (!child.canUse(source))
 				continue;
 			if (child instanceof LiteralCommandNode<S> lit) {
 				String l = lit.getLiteral();
 				if (rest.equals(l) || rest.startsWith(l + " "))
-					return execute(child, input, pos + l.length(), source, args);
-			} else if (child instanceof ArgumentCommandNode<S, ?> arg) {
-				int[] used = new int[1];
-				Object value;
-				try {
-					value = arg.getType().parse(rest, used);
-				} catch (CommandSyntaxException e) {
-					failure = e;
-					continue;
-				}
-				Map<String, Object> next = new HashMap<>(args);
-				next.put(arg.getName(), value);
-				return execute(child, input, pos + used[0], source, next);
+					return execute(child, input, pos + l.length(), source);
 			}
 		}
-		throw failure != null ? failure : new CommandSyntaxException("Unknown or incomplete command: " + input);
+		throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 	}
 }

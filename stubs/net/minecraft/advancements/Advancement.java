@@ -17,10 +17,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	public Set<String> getCriteria() {
 		return criteria;
 	}

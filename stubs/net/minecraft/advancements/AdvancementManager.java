@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -23,13 +22,6 @@ public class AdvancementManager {
 	/** The advancement of that id, or null when there is no such file. */
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.computeIfAbsent(id, AdvancementManager::load).orElse(null);
-	}
-
-	public Collection<Advancement> func_195438_b() {
-		List<Advancement> list = new ArrayList<>();
-		for (Optional<Advancement> a : advancements.values())
-			a.ifPresent(list::add);
-		return list;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -38,16 +38,8 @@ public class AdvancementProgress {
 		return list;
 	}
 
-	public Iterable<String> func_192102_e() {
-		return new ArrayList<>(obtained);
-	}
-
 	/** Grants a criterion; false when unknown or already obtained. */
 	public boolean func_192109_a(String criterion) {
 		return advancement.getCriteria().contains(criterion) && obtained.add(criterion);
-	}
-
-	public boolean func_192101_b(String criterion) {
-		return obtained.remove(criterion);
 	}
 }

@@ -10,18 +10,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 
 public class PlayerAdvancements {
-	private final MinecraftServer server;
-	private final ServerPlayerEntity player;
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 	public final List<Advancement> completed = new ArrayList<>();
 
 	public PlayerAdvancements(MinecraftServer server, ServerPlayerEntity player) {
-		this.server = server;
-		this.player = player;
-	}
-
-	public ServerPlayerEntity getPlayer() {
-		return player;
 	}
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {
@@ -36,16 +28,6 @@ public class PlayerAdvancements {
 			return false;
 		if (!wasDone && p.func_192105_a())
 			completed.add(advancement);
-		return true;
-	}
-
-	public boolean func_192744_b(Advancement advancement, String criterion) {
-		AdvancementProgress p = func_192747_a(advancement);
-		boolean wasDone = p.func_192105_a();
-		if (!p.func_192101_b(criterion))
-			return false;
-		if (wasDone && !p.func_192105_a())
-			completed.remove(advancement);
 		return true;
 	}
 }

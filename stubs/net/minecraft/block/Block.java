@@ -24,9 +24,6 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -42,26 +39,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final Material field_149764_J;
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	protected final SoundType field_149762_H;
-	protected final float field_149782_v;
-	protected final float field_149781_w;
-	protected final int field_149784_t;
 	protected final boolean field_149786_r;
 	protected final boolean notSolid;
-	protected final boolean field_149789_z;
 	private final int harvestLevel;
 	private final ToolType harvestTool;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
 		this.field_149764_J = properties.material;
-		this.field_149762_H = properties.soundType;
-		this.field_149782_v = properties.hardness;
-		this.field_149781_w = properties.resistance;
-		this.field_149784_t = properties.lightValue;
 		this.field_149786_r = properties.blocksMovement;
 		this.notSolid = properties.notSolid;
-		this.field_149789_z = properties.ticksRandomly;
 		this.harvestLevel = properties.harvestLevel;
 		this.harvestTool = properties.harvestTool;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
@@ -135,26 +122,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J;
 	}
 
-	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_149782_v;
-	}
-
-	public float func_149638_a() {
-		return field_149781_w;
-	}
-
-	public int func_149750_m(BlockState state) {
-		return field_149784_t;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return field_149762_H;
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return field_149789_z;
-	}
-
 	public boolean isAir(BlockState state, IBlockReader world, BlockPos pos) {
 		return field_149764_J == Material.field_151579_a;
 	}
@@ -182,14 +149,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149786_r && !notSolid;
 	}
 
-	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.func_197868_b();
-	}
-
-	public VoxelShape func_220071_b(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return field_149786_r ? func_220053_a(state, world, pos, context) : VoxelShapes.func_197880_a();
-	}
-
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;
 	}
@@ -201,10 +160,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-	}
-
-	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		this.func_225534_a_(state, world, pos, random);
 	}
 
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
@@ -226,9 +181,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
-
-	public void func_180633_a(World world, BlockPos pos, BlockState state, net.minecraft.entity.LivingEntity placer, ItemStack stack) {
 	}
 
 	/** onBlockHarvested: called before a player removes the block. */
@@ -331,11 +283,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	public String func_149739_a() {
-		return getRegistryName() == null ? "block.unregistered"
-				: "block." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
@@ -343,13 +290,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private Material material;
-		private SoundType soundType = SoundType.field_185851_d;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
 		private boolean blocksMovement = true;
 		private boolean notSolid;
-		private boolean ticksRandomly;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
@@ -360,20 +302,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
-		}
-
-		public static Properties func_200950_a(Block block) {
-			Properties p = new Properties(block.field_149764_J);
-			p.soundType = block.field_149762_H;
-			p.hardness = block.field_149782_v;
-			p.resistance = block.field_149781_w;
-			p.lightValue = block.field_149784_t;
-			p.blocksMovement = block.field_149786_r;
-			p.notSolid = block.notSolid;
-			p.ticksRandomly = block.field_149789_z;
-			p.harvestLevel = block.harvestLevel;
-			p.harvestTool = block.harvestTool;
-			return p;
 		}
 
 		public Properties func_200942_a() {
@@ -388,13 +316,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -403,12 +328,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
-			return this;
-		}
-
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 

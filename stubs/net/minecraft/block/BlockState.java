@@ -16,12 +16,9 @@ import net.minecraft.state.StateHolder;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -48,44 +45,12 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_206876_a.isAir(this, null, null);
 	}
 
-	public boolean isAir(IBlockReader world, BlockPos pos) {
-		return field_206876_a.isAir(this, world, pos);
-	}
-
 	public IFluidState func_204520_s() {
 		return field_206876_a.func_204507_t(this);
 	}
 
-	public int func_185906_d() {
-		return field_206876_a.func_149750_m(this);
-	}
-
-	public float func_185887_b(IBlockReader world, BlockPos pos) {
-		return field_206876_a.func_176195_g(this, world, pos);
-	}
-
-	public SoundType func_215695_r() {
-		return field_206876_a.func_220072_p(this);
-	}
-
-	public int getHarvestLevel() {
-		return field_206876_a.getHarvestLevel(this);
-	}
-
 	public ToolType getHarvestTool() {
 		return field_206876_a.getHarvestTool(this);
-	}
-
-	public boolean func_200132_m() {
-		return field_206876_a.func_200124_e(this);
-	}
-
-	public boolean func_215686_e(IBlockReader world, BlockPos pos) {
-		return field_206876_a.func_220081_d(this, world, pos);
-	}
-
-	public boolean func_200131_a(IBlockReader world, BlockPos pos) {
-		return field_206876_a.func_200123_i(this, world, pos);
 	}
 
 	/** isSolidSide: the face toward {@code side} is a full solid face (here: any solid full cube). */
@@ -93,20 +58,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_206876_a.func_200124_e(this) && field_206876_a.field_149764_J.func_76220_a();
 	}
 
-	public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
-		return field_206876_a.func_220053_a(this, world, pos, ISelectionContext.func_216377_a());
-	}
-
-	public VoxelShape func_196952_d(IBlockReader world, BlockPos pos) {
-		return field_206876_a.func_220071_b(this, world, pos, ISelectionContext.func_216377_a());
-	}
-
 	public BlockState func_185907_a(Rotation rot) {
 		return field_206876_a.func_185499_a(this, rot);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return field_206876_a.func_185471_a(this, mirror);
 	}
 
 	public BlockState func_196956_a(Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) {
@@ -130,16 +83,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return field_206876_a.func_196253_a(this, context);
 	}
 
-	public boolean func_204519_t() {
-		return field_206876_a.func_149653_t(this);
-	}
-
 	public void func_227033_a_(ServerWorld world, BlockPos pos, Random random) {
 		field_206876_a.func_225534_a_(this, world, pos, random);
-	}
-
-	public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
-		field_206876_a.func_225542_b_(this, world, pos, random);
 	}
 
 	public void func_215705_a(World world, BlockPos pos, BlockState oldState, boolean moving) {
@@ -152,10 +97,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return field_206876_a.func_225533_a_(this, world, hit.func_216350_a(), player, hand, hit);
-	}
-
-	public void func_196942_a(World world, BlockPos pos, PlayerEntity player) {
-		field_206876_a.func_196270_a(this, world, pos, player);
 	}
 
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {

@@ -12,10 +12,6 @@ public class FlowingFluidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
-		return fluid;
-	}
-
 	@Override
 	public IFluidState func_204507_t(BlockState state) {
 		return fluid.func_207188_f();

@@ -18,11 +18,9 @@ public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	public static final EnumProperty<Half> field_176308_b = BlockStateProperties.HALF;
 	public static final BooleanProperty field_204513_t = BlockStateProperties.WATERLOGGED;
-	private final BlockState modelState;
 
 	protected StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, net.minecraft.util.Direction.NORTH)
 				.func_206870_a(field_176308_b, Half.BOTTOM).func_206870_a(field_204513_t, false));
 	}
@@ -30,10 +28,6 @@ public class StairsBlock extends Block {
 	@Override
 	protected void func_206840_a(net.minecraft.state.StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_176308_b, field_204513_t);
-	}
-
-	public BlockState getModelState() {
-		return modelState;
 	}
 
 	@Override

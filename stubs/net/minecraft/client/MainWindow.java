@@ -20,11 +20,4 @@ public final class MainWindow {
 		int h = (int) (height / guiScale);
 		return height / guiScale > h ? h + 1 : h;
 	}
-
-	// Stand-in only: resize the window and set the GUI scale.
-	public void setSize(int width, int height, double guiScale) {
-		this.width = width;
-		this.height = height;
-		this.guiScale = guiScale;
-	}
 }

@@ -26,10 +26,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	public MainWindow func_228018_at_() {
-		return window;
-	}
-
 	// Stand-in only: one HUD frame as Forge's in-game GUI posts it: Pre then (unless cancelled) Post for ALL and for each element.
 	public void renderIngameGui(float partialTicks) {
 		RenderGameOverlayEvent parent = new RenderGameOverlayEvent(partialTicks, window);

@@ -5,9 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.server.MinecraftServer;
@@ -41,10 +39,5 @@ public class Commands {
 	/** literal */
 	public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
 		return LiteralArgumentBuilder.literal(name);
-	}
-
-	/** argument */
-	public static <T> RequiredArgumentBuilder<CommandSource, T> func_197056_a(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
 	}
 }

@@ -5,19 +5,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class Enchantment {
 	private final ResourceLocation name;
-	private final int maxLevel;
 
 	protected Enchantment(ResourceLocation name, int maxLevel) {
 		this.name = name;
-		this.maxLevel = maxLevel;
 	}
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public int func_77325_b() {
-		return maxLevel;
 	}
 
 	@Override

@@ -21,11 +21,6 @@ public class EntitySpawnPlacementRegistry {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Entry e = REGISTRY.get(type);
-		return e == null ? PlacementType.NO_RESTRICTIONS : e.placementType;
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Entry e = REGISTRY.get(type);

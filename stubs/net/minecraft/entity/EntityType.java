@@ -30,8 +30,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final boolean immuneToFire;
 	private final String id;
 	private final int trackingRange;
-	private final int updateInterval;
-	private final boolean velocityUpdates;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, EntitySize size, boolean immuneToFire, String id, int trackingRange,
@@ -42,8 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.immuneToFire = immuneToFire;
 		this.id = id;
 		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
 		this.clientFactory = clientFactory;
 	}
 
@@ -51,10 +47,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@SuppressWarnings("unchecked")
 	public T func_200721_a(World world) {
 		return factory == null ? null : (T) factory.create(this, world);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory == null ? null : clientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -69,20 +61,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
-	public String getId() {
-		return id;
-	}
-
 	public int getTrackingRange() {
 		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean getShouldSendVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	@Override

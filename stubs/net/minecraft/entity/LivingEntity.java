@@ -185,10 +185,6 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	public boolean isDead() {
-		return field_70729_aU;
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}
@@ -274,10 +270,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotions.get(effect);
 	}
 
-	public boolean func_195063_d(Effect effect) {
-		return activePotions.remove(effect) != null;
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotions.values();
 	}
@@ -331,10 +323,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
-	}
-
-	public int func_184605_cv() {
-		return activeItemStackUseCount;
 	}
 
 	/** Releases the item in use (a bow shoots here: Item.func_77615_a) and resets the hand. */

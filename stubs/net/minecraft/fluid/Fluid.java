@@ -26,10 +26,6 @@ public class Fluid {
 		return defaultState;
 	}
 
-	public boolean func_204538_c() {
-		return this == Fluids.field_204541_a;
-	}
-
 	Block block() {
 		return block.get();
 	}

@@ -14,10 +14,6 @@ public class FluidState implements IFluidState {
 		return fluid;
 	}
 
-	public boolean func_206888_e() {
-		return fluid.func_204538_c();
-	}
-
 	public BlockState func_206883_i() {
 		return fluid.block().func_176223_P();
 	}

@@ -37,8 +37,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected final ItemGroup field_77701_a;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Item containerItem;
-	private final Rarity rarity;
 	private final Food food;
 	private final Map<ToolType, Integer> toolClasses;
 
@@ -46,8 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.field_77701_a = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.containerItem = properties.containerItem;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.toolClasses = properties.toolClasses;
 	}
@@ -62,36 +58,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
 
 	public int func_77612_l() {
 		return maxDamage;
-	}
-
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public Item func_77668_q() {
-		return containerItem;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
-	public Food func_219967_s() {
-		return food;
 	}
 
 	public String func_77658_a() {
@@ -110,11 +82,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Right click on a block. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
-
-	/** Forge: right click on a block, before the block itself is activated. */
-	public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
 		return ActionResultType.PASS;
 	}
 
@@ -210,8 +177,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Item containerItem;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
@@ -235,16 +200,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200915_b(int maxDamage) {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
-		}
-
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
-		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
 		}
 
 		public Properties func_221540_a(Food food) {

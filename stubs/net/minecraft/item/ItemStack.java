@@ -17,7 +17,6 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -76,10 +75,6 @@ public final class ItemStack {
 		return !func_190926_b() && item.func_77612_l() > 0;
 	}
 
-	public boolean func_77951_h() {
-		return func_77984_f() && func_77952_i() > 0;
-	}
-
 	public int func_77952_i() {
 		return tag == null ? 0 : tag.func_74762_e("Damage");
 	}
@@ -131,10 +126,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;
@@ -148,19 +139,8 @@ public final class ItemStack {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
 	}
 
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || b.func_190926_b())
-			return a.func_190926_b() && b.func_190926_b();
-		return a.func_77973_b() == b.func_77973_b() && a.count == b.count
-				&& (a.tag == null ? b.tag == null || b.tag.func_82582_d() : a.tag.equals(b.tag));
-	}
-
 	public ActionResult<ItemStack> func_77957_a(World world, PlayerEntity player, Hand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
-	}
-
-	public ActionResultType onItemUseFirst(ItemUseContext context) {
-		return func_77973_b().onItemUseFirst(this, context);
 	}
 
 	public ActionResultType func_196084_a(ItemUseContext context) {
@@ -179,24 +159,12 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public float func_150997_a(BlockState state) {
 		return func_77973_b().func_150893_a(this, state);
 	}
 
-	public boolean func_150998_b(BlockState state) {
-		return func_77973_b().func_150897_b(state);
-	}
-
 	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
 		func_77973_b().func_77644_a(this, target, attacker);
-	}
-
-	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
-		func_77973_b().func_179218_a(this, world, state, pos, player);
 	}
 
 	public Multimap<String, AttributeModifier> func_111283_C(EquipmentSlotType slot) {

@@ -40,20 +40,12 @@ public class ItemUseContext {
 		return field_221536_e.func_216347_e();
 	}
 
-	public boolean func_221533_k() {
-		return field_221536_e.func_216353_d();
-	}
-
 	public ItemStack func_195996_i() {
 		return field_196007_h;
 	}
 
 	public PlayerEntity func_195999_j() {
 		return field_195994_c;
-	}
-
-	public Hand func_221531_n() {
-		return field_221535_d;
 	}
 
 	public World func_195991_k() {
@@ -63,9 +55,5 @@ public class ItemUseContext {
 	/** The horizontal direction the player faces (north without a player). */
 	public Direction func_195992_f() {
 		return field_195994_c == null ? Direction.NORTH : Direction.func_176733_a(field_195994_c.field_70177_z);
-	}
-
-	public float func_195990_h() {
-		return field_195994_c == null ? 0.0F : field_195994_c.field_70177_z;
 	}
 }

@@ -9,10 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_e() {
-		return tier;
-	}
-
 	/** An anvil mends a tiered item with its tier's repair material. */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -2,16 +2,10 @@
 package net.minecraft.particles;
 
 public class ParticleType<T extends IParticleData> {
-	private final boolean alwaysShow;
 	private final String name;
 
 	protected ParticleType(boolean alwaysShow, String name) {
-		this.alwaysShow = alwaysShow;
 		this.name = name;
-	}
-
-	public boolean func_197575_f() {
-		return alwaysShow;
 	}
 
 	@Override

@@ -8,17 +8,14 @@ import net.minecraft.world.World;
 
 public class PathNavigator {
 	protected final MobEntity field_75515_a;
-	protected final World field_75513_b;
 	protected double field_75511_d;
 	private Vec3d target;
 	private Entity targetEntity;
 	private int stuckTicks;
 	private double lastDistance = Double.MAX_VALUE;
-	public boolean avoidSun;
 
 	public PathNavigator(MobEntity entity, World world) {
 		this.field_75515_a = entity;
-		this.field_75513_b = world;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed) {

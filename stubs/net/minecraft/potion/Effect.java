@@ -6,11 +6,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	private final EffectType type;
-	private final int liquidColor;
 
 	protected Effect(EffectType type, int liquidColor) {
 		this.type = type;
-		this.liquidColor = liquidColor;
 	}
 
 	/** Runs while active, whenever func_76397_a says the effect is ready this tick. */
@@ -31,18 +29,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public boolean func_188408_i() {
 		return type == EffectType.BENEFICIAL;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public boolean shouldRender(EffectInstance effect) {
-		return true;
 	}
 
 	public boolean shouldRenderInvText(EffectInstance effect) {

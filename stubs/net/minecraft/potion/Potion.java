@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final String baseName;
 	private final List<EffectInstance> effects;
 
 	public Potion(EffectInstance... effects) {
@@ -15,15 +14,6 @@ public class Potion extends ForgeRegistryEntry<Potion> {
 	}
 
 	public Potion(String baseName, EffectInstance... effects) {
-		this.baseName = baseName;
 		this.effects = Arrays.asList(effects);
-	}
-
-	public List<EffectInstance> func_185170_a() {
-		return effects;
-	}
-
-	public String func_185174_b(String prefix) {
-		return prefix + (baseName != null ? baseName : getRegistryName() == null ? "empty" : getRegistryName().func_110623_a());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): the server: one ServerWorld per registered dimension type, the player list and the advancements.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,7 +16,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final AdvancementManager advancementManager = new AdvancementManager();
 	private final SaveHandler saveHandler = new SaveHandler();
-	private int tickCounter;
 
 	public MinecraftServer() {
 		this(0L);
@@ -48,10 +45,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public Collection<ServerWorld> func_212370_w() {
-		return Collections.unmodifiableCollection(worlds.values());
-	}
-
 	public PlayerList func_184103_al() {
 		return playerList;
 	}
@@ -64,13 +57,8 @@ public class MinecraftServer {
 		return saveHandler;
 	}
 
-	public int func_71259_af() {
-		return tickCounter;
-	}
-
 	/** One server tick: ticks every world. */
 	public void tick() {
-		tickCounter++;
 		for (ServerWorld world : new java.util.ArrayList<>(worlds.values()))
 			world.tick();
 	}

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
-import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
@@ -17,14 +16,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 
 	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> valueClass) {
 		return new EnumProperty<>(name, valueClass, Arrays.asList(valueClass.getEnumConstants()));
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> func_177708_a(String name, Class<T> valueClass, Predicate<T> filter) {
-		List<T> list = new ArrayList<>();
-		for (T t : valueClass.getEnumConstants())
-			if (filter.test(t))
-				list.add(t);
-		return new EnumProperty<>(name, valueClass, list);
 	}
 
 	public Collection<T> func_177700_c() {

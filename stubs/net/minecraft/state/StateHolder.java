@@ -38,12 +38,6 @@ public abstract class StateHolder<O, S> implements IStateHolder<S> {
 		return table.get(key);
 	}
 
-	public <T extends Comparable<T>> S func_177231_a(IProperty<T> property) {
-		T cur = func_177229_b(property);
-		java.util.List<T> all = new java.util.ArrayList<>(property.func_177700_c());
-		return func_206870_a(property, all.get((all.indexOf(cur) + 1) % all.size()));
-	}
-
 	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
 		return values;
 	}

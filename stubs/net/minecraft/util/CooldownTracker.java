@@ -14,20 +14,11 @@ public class CooldownTracker {
 		return cooldowns.containsKey(item);
 	}
 
-	/** Remaining ticks of the item's cooldown (0 when none). */
-	public int getRemaining(Item item) {
-		return cooldowns.getOrDefault(item, 0);
-	}
-
 	public void func_185145_a(Item item, int ticks) {
 		if (ticks > 0)
 			cooldowns.put(item, ticks);
 		else
 			cooldowns.remove(item);
-	}
-
-	public void func_185142_b(Item item) {
-		cooldowns.remove(item);
 	}
 
 	/** One tick: every cooldown counts down and ends at 0. */

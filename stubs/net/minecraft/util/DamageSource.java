@@ -6,19 +6,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	public final String field_76373_n;
-	private boolean unblockable, fire, magic, projectile, explosion, allowedInCreative;
+	private boolean unblockable, magic;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -36,10 +32,6 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, shooter).func_76349_b();
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** The entity that directly did the damage (the arrow, the mob). */
 	public Entity func_76364_f() {
 		return func_76346_g();
@@ -54,38 +46,16 @@ public class DamageSource {
 		return unblockable;
 	}
 
-	public boolean func_76357_e() {
-		return allowedInCreative;
-	}
-
-	public boolean func_76347_k() {
-		return fire;
-	}
-
-	public boolean func_82725_o() {
-		return magic;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
-	}
-
 	protected DamageSource func_76348_h() {
 		unblockable = true;
 		return this;
 	}
 
 	protected DamageSource func_76359_i() {
-		allowedInCreative = true;
 		return this;
 	}
 
 	protected DamageSource func_76361_j() {
-		fire = true;
 		return this;
 	}
 
@@ -95,12 +65,6 @@ public class DamageSource {
 	}
 
 	public DamageSource func_76349_b() {
-		projectile = true;
-		return this;
-	}
-
-	public DamageSource func_94540_d() {
-		explosion = true;
 		return this;
 	}
 

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): the six block faces with their offsets and horizontal rotation.
 package net.minecraft.util;
 
-import java.util.Arrays;
-import java.util.Iterator;
 import java.util.function.Predicate;
-
-import net.minecraft.util.math.Vec3i;
 
 public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0, -1), UP(0, 1, 0, -1), NORTH(0, 0, -1, 2), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 1), EAST(1, 0, 0, 3);
@@ -31,18 +27,6 @@ public enum Direction implements IStringSerializable {
 		return dz;
 	}
 
-	public Vec3i func_176730_m() {
-		return new Vec3i(dx, dy, dz);
-	}
-
-	public int func_176745_a() {
-		return ordinal();
-	}
-
-	public int func_176736_b() {
-		return horizontalIndex;
-	}
-
 	public Direction func_176734_d() {
 		switch (this) {
 			case DOWN : return UP;
@@ -59,16 +43,8 @@ public enum Direction implements IStringSerializable {
 		return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 1);
 	}
 
-	public Direction func_176735_f() {
-		return horizontalIndex < 0 ? this : func_176731_b(horizontalIndex + 3);
-	}
-
 	public Axis func_176740_k() {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
-	}
-
-	public float func_185119_l() {
-		return (float) ((horizontalIndex & 3) * 90);
 	}
 
 	@Override
@@ -95,17 +71,6 @@ public enum Direction implements IStringSerializable {
 		return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
 	}
 
-	public static Direction func_82600_a(int index) {
-		return values()[Math.floorMod(index, 6)];
-	}
-
-	public static Direction func_176739_a(String name) {
-		for (Direction d : values())
-			if (d.func_176610_l().equals(name))
-				return d;
-		return null;
-	}
-
 	public enum Axis implements IStringSerializable, Predicate<Direction> {
 		X, Y, Z;
 
@@ -118,33 +83,9 @@ public enum Direction implements IStringSerializable {
 			return this != Y;
 		}
 
-		public boolean func_200128_b() {
-			return this == Y;
-		}
-
 		@Override
 		public boolean test(Direction d) {
 			return d != null && d.func_176740_k() == this;
-		}
-	}
-
-	public enum Plane implements Iterable<Direction>, Predicate<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
-
-		private final Direction[] faces;
-
-		Plane(Direction... faces) {
-			this.faces = faces;
-		}
-
-		@Override
-		public boolean test(Direction d) {
-			return d != null && Arrays.asList(faces).contains(d);
-		}
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return Arrays.asList(faces).iterator();
 		}
 	}
 }

@@ -24,14 +24,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_217320_b;
 	}
 
-	public String getNamespace() {
-		return field_217319_a;
-	}
-
-	public String getPath() {
-		return field_217320_b;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && ((ResourceLocation) o).field_217319_a.equals(field_217319_a)

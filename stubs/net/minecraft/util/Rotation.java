@@ -11,8 +11,4 @@ public enum Rotation {
 			facing = facing.func_176746_e();
 		return facing;
 	}
-
-	public Rotation func_185830_a(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
 }

@@ -5,22 +5,16 @@ import net.minecraft.util.text.ITextComponent;
 
 public class BossInfo {
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED, GREEN, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		NOTCHED_6, NOTCHED_10, NOTCHED_12
 	}
 
-	protected ITextComponent field_186749_a;
 	protected float field_186750_b = 1.0F;
-	protected Color field_186751_c;
-	protected Overlay field_186752_d;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.field_186749_a = name;
-		this.field_186751_c = color;
-		this.field_186752_d = overlay;
 	}
 
 	public float func_186738_f() {

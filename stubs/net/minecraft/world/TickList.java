@@ -30,10 +30,6 @@ public class TickList<T> implements ITickList<T> {
 			entries.add(new Entry<>(pos, target, clock.getAsLong() + delay));
 	}
 
-	public List<Entry<T>> getEntries() {
-		return entries;
-	}
-
 	/** Removes and returns the entries due at or before the given time, oldest first. */
 	public List<Entry<T>> pollDue(long time) {
 		List<Entry<T>> due = new ArrayList<>();

@@ -46,7 +46,6 @@ public class World implements IWorld {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final Map<BlockPos, Biome> biomes = new HashMap<>();
-	protected Biome biome;
 	private ChunkGenerator<?> generator;
 	protected final TickList<Block> blockTicks = new TickList<>(() -> gameTime);
 	protected final TickList<Fluid> fluidTicks = new TickList<>(() -> gameTime);
@@ -58,10 +57,6 @@ public class World implements IWorld {
 		this.seed = seed;
 		this.field_72995_K = isRemote;
 		this.field_73011_w = type.func_218270_a(this);
-	}
-
-	public boolean func_201670_d() {
-		return field_72995_K;
 	}
 
 	public MinecraftServer func_73046_m() {
@@ -80,10 +75,6 @@ public class World implements IWorld {
 		return seed;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	public long func_72820_D() {
 		return dayTime;
 	}
@@ -99,10 +90,6 @@ public class World implements IWorld {
 
 	public BlockPos func_175694_M() {
 		return spawn;
-	}
-
-	public void func_175652_B(BlockPos pos) {
-		spawn = pos;
 	}
 
 	// blocks
@@ -162,8 +149,6 @@ public class World implements IWorld {
 		Biome b = biomes.get(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 		if (b != null)
 			return b;
-		if (biome != null)
-			return biome;
 		BiomeProvider provider = getChunkGenerator().func_202090_b();
 		return provider.func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}
@@ -171,11 +156,6 @@ public class World implements IWorld {
 	/** Stand-in: sets the biome of one block position. */
 	public void setBiome(BlockPos pos, Biome biome) {
 		biomes.put(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), biome);
-	}
-
-	/** Stand-in: sets one biome for the whole world (null goes back to the dimension's biome provider). */
-	public void setBiome(Biome biome) {
-		this.biome = biome;
 	}
 
 	/** The dimension's chunk generator, created once. */

@@ -59,15 +59,7 @@ public class BiomeDictionary {
 		}
 	}
 
-	public static synchronized Set<Type> getTypes(Biome biome) {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(TYPES.getOrDefault(biome, Collections.emptySet())));
-	}
-
 	public static synchronized boolean hasType(Biome biome, Type type) {
 		return TYPES.getOrDefault(biome, Collections.emptySet()).contains(type);
-	}
-
-	public static synchronized Set<Biome> getBiomes(Type type) {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(BIOMES.getOrDefault(type, Collections.emptySet())));
 	}
 }

@@ -13,22 +13,19 @@ import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.IGenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private static class Listener {
-		final Object owner;
-		final Class<?> eventType; // null: a lambda whose type is found by trying
+		final Class<?> eventType;
 		final Class<?> genericType; // null: any
 		final EventPriority priority;
 		final boolean receiveCanceled;
 		final Consumer<Event> call;
 
-		Listener(Object owner, Class<?> eventType, Class<?> genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
-			this.owner = owner;
+		Listener(Class<?> eventType, Class<?> genericType, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
 			this.eventType = eventType;
 			this.genericType = genericType;
 			this.priority = priority;
@@ -60,7 +57,7 @@ public class EventBus implements IEventBus {
 				generic = rawClass(p.getActualTypeArguments()[0]);
 			m.setAccessible(true);
 			Object receiver = isClass ? null : target;
-			add(new Listener(target, type, generic, ann.priority(), ann.receiveCanceled(), e -> invoke(m, receiver, e)));
+			add(new Listener(type, generic, ann.priority(), ann.receiveCanceled(), e -> invoke(m, receiver, e)));
 		}
 	}
 
@@ -93,69 +90,21 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		addListener(EventPriority.NORMAL, consumer);
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) {
-		add(new Listener(consumer, null, null, priority, false, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e)));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e)));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-		add(new Listener(consumer, null, genericClassFilter, EventPriority.NORMAL, false, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e)));
-	}
-
-	@Override
-	public synchronized void unregister(Object object) {
-		listeners.removeIf(l -> l.owner == object);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> snapshot;
 		synchronized (this) {
 			snapshot = new ArrayList<>(listeners);
 		}
 		for (Listener l : snapshot) {
-			if (l.eventType != null && !l.eventType.isInstance(event))
+			if (!l.eventType.isInstance(event))
 				continue;
 			if (l.genericType != null && (!(event instanceof IGenericEvent<?> g) || g.getGenericType() != l.genericType))
 				continue;
 			if (event.isCanceled() && !l.receiveCanceled)
 				continue;
-			if (l.eventType != null)
-				l.call.accept(event);
-			else
-				callUntyped(l, event);
+			l.call.accept(event);
 		}
 		return event.isCancelable() && event.isCanceled();
-	}
-
-	/** A lambda listener's event type is erased; a ClassCastException raised at the call itself means "not for this event". */
-	private static void callUntyped(Listener l, Event event) {
-		try {
-			l.call.accept(event);
-		} catch (ClassCastException ex) {
-			for (StackTraceElement f : ex.getStackTrace()) {
-				String c = f.getClassName();
-				if (c.contains("$$Lambda") || c.startsWith("java.lang.invoke."))
-					continue;
-				if (c.startsWith(EventBus.class.getName()))
-					return;
-				break;
-			}
-			throw ex;
-		}
 	}
 
 	@Override

@@ -68,11 +68,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return byName.get(key);
 	}
@@ -101,11 +96,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	public int getID(V value) {
 		Integer id = ids.get(value);
 		return id == null ? -1 : id;
-	}
-
-	public int getID(ResourceLocation key) {
-		V v = byName.get(key);
-		return v == null ? -1 : getID(v);
 	}
 
 	/** The value of an int id, null when unknown. */

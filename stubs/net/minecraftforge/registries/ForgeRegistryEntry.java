@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): base of every registrable object, holds its registry name.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -32,17 +29,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public final Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		Type t = ((ParameterizedType) c.getGenericSuperclass()).getActualTypeArguments()[0];
-		if (t instanceof ParameterizedType)
-			t = ((ParameterizedType) t).getRawType();
-		return (Class<V>) t;
 	}
 }

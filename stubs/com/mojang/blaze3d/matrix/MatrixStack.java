@@ -39,11 +39,6 @@ public class MatrixStack {
 		stack.pop();
 	}
 
-	// Stand-in only: the current matrix, row-major.
-	public float[] getMatrix() {
-		return stack.peek().clone();
-	}
-
 	private void mul(float[] m) {
 		float[] a = stack.peek(), r = new float[16];
 		for (int i = 0; i < 4; i++)

@@ -1,37 +1,19 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): builds a command node with children, action and requirement.
 package com.mojang.brigadier.builder;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<CommandNode<S>> arguments = new ArrayList<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 
 	protected abstract T getThis();
 
-	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument.build());
-		return getThis();
-	}
-
-	public T then(CommandNode<S> argument) {
-		arguments.add(argument);
-		return getThis();
-	}
-
 	public T executes(Command<S> command) {
 		this.command = command;
-		return getThis();
-	}
-
-	public T requires(Predicate<S> requirement) {
-		this.requirement = requirement;
 		return getThis();
 	}
 
@@ -44,10 +26,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	}
 
 	protected <N extends CommandNode<S>> N withChildren(N node) {
-		for (CommandNode<S> c : arguments)
-			node.addChild(c);
 		return node;
 	}
-
-	public abstract CommandNode<S> build();
 }

@@ -23,7 +23,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return this;
 	}
 
-	@Override
 	public LiteralCommandNode<S> build() {
 		return withChildren(new LiteralCommandNode<>(literal, getCommand(), getRequirement()));
 	}

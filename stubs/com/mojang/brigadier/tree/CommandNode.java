@@ -36,10 +36,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	/** Adds a child; a child of the same name is merged into the existing one. */
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> old = children.get(node.getName());

@@ -11,10 +11,6 @@ public class FontRenderer {
 		return draw(text, x, y, color, false);
 	}
 
-	public int func_175063_a(String text, float x, float y, int color) {
-		return draw(text, x, y, color, true);
-	}
-
 	public int func_78256_a(String text) {
 		return text == null ? 0 : text.length() * 6;
 	}
@@ -37,15 +33,11 @@ public class FontRenderer {
 	public static final class DrawnString {
 		public final String text;
 		public final float x, y;
-		public final int color;
-		public final boolean shadow;
 
 		DrawnString(String text, float x, float y, int color, boolean shadow) {
 			this.text = text;
 			this.x = x;
 			this.y = y;
-			this.color = color;
-			this.shadow = shadow;
 		}
 
 		@Override

@@ -4,13 +4,6 @@ package net.minecraft.client.renderer;
 public final class Quaternion {
 	private final float x, y, z, w;
 
-	public Quaternion(float x, float y, float z, float w) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.w = w;
-	}
-
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
 		if (degrees)
 			angle *= (float) Math.PI / 180F;

@@ -4,7 +4,6 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private final String name;
@@ -13,10 +12,6 @@ public class RenderType {
 	protected RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	public static RenderType func_228639_c_() {
-		return SOLID;
 	}
 
 	public static RenderType func_228641_d_() {
@@ -33,11 +28,6 @@ public class RenderType {
 
 	public static RenderType func_228640_c_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	// Stand-in only: the texture of an entity render type (null for block layers).
-	public ResourceLocation getTexture() {
-		return texture;
 	}
 
 	@Override

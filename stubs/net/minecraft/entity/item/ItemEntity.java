@@ -38,10 +38,6 @@ public class ItemEntity extends Entity {
 		item = stack;
 	}
 
-	public int getPickupDelay() {
-		return pickupDelay;
-	}
-
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
 	}

@@ -25,7 +25,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
 	private final String name;
-	/** Chat messages received (func_145747_a, and func_146105_b when not for the action bar). */
+	/** Chat messages received (func_146105_b when not for the action bar). */
 	public final List<ITextComponent> messages = new ArrayList<>();
 	/** Action bar messages received (func_146105_b with actionBar true). */
 	public final List<ITextComponent> actionBarMessages = new ArrayList<>();
@@ -41,10 +41,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188790_f);
-	}
-
-	public String getPlayerName() {
-		return name;
 	}
 
 	@Override
@@ -131,10 +127,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public CooldownTracker func_184811_cZ() {
 		return cooldownTracker;
-	}
-
-	public void func_145747_a(ITextComponent message) {
-		messages.add(message);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

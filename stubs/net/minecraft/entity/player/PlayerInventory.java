@@ -26,11 +26,6 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : allInventories) {
 			if (index >= 0 && index < list.size())
@@ -38,17 +33,6 @@ public class PlayerInventory implements IInventory {
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		for (NonNullList<ItemStack> list : allInventories) {
-			if (index >= 0 && index < list.size()) {
-				list.set(index, stack);
-				return;
-			}
-			index -= list.size();
-		}
 	}
 
 	private static boolean canMerge(ItemStack a, ItemStack b) {

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -22,21 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (!s.func_190926_b())
 				list.add(s);
 		return list.isEmpty() ? field_193370_a : new Ingredient(list.toArray(new ItemStack[0]));
-	}
-
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++)
-			stacks[i] = new ItemStack(items[i]);
-		return func_193369_a(stacks);
-	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
 	}
 
 	@Override

@@ -7,12 +7,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayNetHandler implements INetHandler {
-	public final MinecraftServer field_147367_d;
-	public ServerPlayerEntity field_147369_b;
-
 	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity player) {
-		this.field_147367_d = server;
-		this.field_147369_b = player;
 	}
 
 	public void func_147359_a(IPacket<?> packet) {

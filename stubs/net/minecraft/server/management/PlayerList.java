@@ -23,10 +23,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
 	public void addPlayer(ServerPlayerEntity player) {
 		if (!players.contains(player))
 			players.add(player);
@@ -38,14 +34,6 @@ public class PlayerList {
 		player.func_70107_b(spawn.func_177958_n() + 0.5, spawn.func_177956_o(), spawn.func_177952_p() + 0.5);
 		world.func_217376_c(player);
 		addPlayer(player);
-	}
-
-	public void removePlayer(ServerPlayerEntity player) {
-		players.remove(player);
-	}
-
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
 	}
 
 	public PlayerAdvancements func_192054_h(ServerPlayerEntity player) {

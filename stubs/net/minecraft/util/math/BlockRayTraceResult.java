@@ -7,7 +7,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 	private final boolean miss;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this(false, hitVec, face, pos, inside);
@@ -18,11 +17,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this.miss = miss;
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
-	}
-
-	public static BlockRayTraceResult func_216352_a(Vec3d hitVec, Direction face, BlockPos pos) {
-		return new BlockRayTraceResult(true, hitVec, face, pos, false);
 	}
 
 	public BlockPos func_216350_a() {
@@ -31,10 +25,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
 	}
 
 	@Override

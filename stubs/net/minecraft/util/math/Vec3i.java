@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
 	private final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
@@ -25,15 +24,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	public int func_177952_p() {
 		return z;
-	}
-
-	public double func_177951_i(Vec3i o) {
-		return func_177954_c(o.func_177958_n(), o.func_177956_o(), o.func_177952_p());
-	}
-
-	public double func_177954_c(double px, double py, double pz) {
-		double dx = func_177958_n() - px, dy = func_177956_o() - py, dz = func_177952_p() - pz;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class StringTextComponent implements ITextComponent {
 		this.text = text;
 	}
 
-	public String func_150265_g() {
-		return text;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return text;
@@ -24,12 +20,6 @@ public class StringTextComponent implements ITextComponent {
 	@Override
 	public List<ITextComponent> func_150253_a() {
 		return siblings;
-	}
-
-	@Override
-	public ITextComponent func_150257_a(ITextComponent sibling) {
-		siblings.add(sibling);
-		return this;
 	}
 
 	@Override

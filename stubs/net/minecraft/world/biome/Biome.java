@@ -26,11 +26,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
-	}
-
-	public enum TempCategory {
-		OCEAN, COLD, MEDIUM, WARM
+		NONE, TAIGA, MESA, PLAINS, SAVANNA, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, NETHER
 	}
 
 	public static class SpawnListEntry {
@@ -62,11 +58,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> builder, C config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
-			return this;
-		}
-
-		public Builder func_205416_a(ConfiguredSurfaceBuilder<?> builder) {
-			this.surfaceBuilder = builder;
 			return this;
 		}
 
@@ -123,7 +114,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	protected final float scale;
 	protected final float temperature;
 	protected final float downfall;
-	protected final int waterColor;
 	protected final int waterFogColor;
 	protected final String parent;
 	protected final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
@@ -143,7 +133,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
 		this.parent = builder.parent;
 		for (GenerationStage.Decoration d : GenerationStage.Decoration.values())
@@ -170,10 +159,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		carvers.get(stage).add(carver);
 	}
 
-	public List<ConfiguredCarver<?>> func_203607_a(GenerationStage.Carving stage) {
-		return carvers.get(stage);
-	}
-
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		features.get(stage).add(feature);
 	}
@@ -188,48 +173,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public ISurfaceBuilderConfig func_203944_q() {
 		return surfaceBuilder.func_215452_a();
-	}
-
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
-	}
-
-	public String func_205403_k() {
-		return parent;
-	}
-
-	public TempCategory func_150561_m() {
-		if (category == Category.OCEAN)
-			return TempCategory.OCEAN;
-		return temperature < 0.2F ? TempCategory.COLD : temperature < 1.0F ? TempCategory.MEDIUM : TempCategory.WARM;
 	}
 
 	/** Sky colour, from the temperature. */

@@ -29,10 +29,6 @@ public abstract class Dimension implements IForgeDimension {
 		return this;
 	}
 
-	public World getWorld() {
-		return field_76579_a;
-	}
-
 	public DimensionType func_186058_p() {
 		return type;
 	}
@@ -71,13 +67,5 @@ public abstract class Dimension implements IForgeDimension {
 
 	public boolean func_177500_n() {
 		return false;
-	}
-
-	public boolean func_177495_o() {
-		return field_76576_e;
-	}
-
-	public float[] func_177497_p() {
-		return field_76573_f;
 	}
 }

@@ -21,21 +21,13 @@ public class DimensionType {
 	public static final DimensionType field_223229_c_ = register("the_end", new DimensionType(1, "_end", "DIM1", EndDimension::new, false, null));
 
 	private final int id;
-	private final String suffix;
-	private final String directory;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
-	private final boolean hasSkyLight;
-	private final ModDimension modType;
 	private ResourceLocation name;
 
 	public DimensionType(int id, String suffix, String directory, BiFunction<World, DimensionType, ? extends Dimension> factory, boolean hasSkyLight,
 			ModDimension modType) {
 		this.id = id;
-		this.suffix = suffix;
-		this.directory = directory;
 		this.factory = factory;
-		this.hasSkyLight = hasSkyLight;
-		this.modType = modType;
 	}
 
 	public static DimensionType register(String name, DimensionType type) {
@@ -54,13 +46,6 @@ public class DimensionType {
 	/** The dimension type of that name, or null. */
 	public static DimensionType func_193417_a(ResourceLocation name) {
 		return BY_NAME.get(name);
-	}
-
-	public static DimensionType func_186069_a(int id) {
-		for (DimensionType type : BY_NAME.values())
-			if (type.id == id)
-				return type;
-		return null;
 	}
 
 	public static List<DimensionType> getAll() {
@@ -84,26 +69,6 @@ public class DimensionType {
 
 	public int func_186068_a() {
 		return id;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
-	public String getDirectory() {
-		return directory;
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
-	public boolean isVanilla() {
-		return modType == null;
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	/** Makes the dimension object of a world of this type. */

@@ -31,10 +31,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return settings;
 	}
 
-	public long getSeed() {
-		return seed;
-	}
-
 	public int func_222530_f() {
 		return 63;
 	}

@@ -18,15 +18,6 @@ public class ObfuscationReflectionHelper {
 		throw new UnableToFindFieldException(new NoSuchFieldException(fieldName + " in " + clazz.getName()));
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String fieldName) {
-		try {
-			return (T) findField(classToAccess, fieldName).get(instance);
-		} catch (IllegalAccessException e) {
-			throw new UnableToAccessFieldException(e);
-		}
-	}
-
 	public static <T, E> void setPrivateValue(Class<? super T> classToAccess, T instance, E value, String fieldName) {
 		try {
 			findField(classToAccess, fieldName).set(instance, value);

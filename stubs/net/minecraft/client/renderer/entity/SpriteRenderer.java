@@ -8,13 +8,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer itemRenderer;
-	private final float scale;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer, float scale) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
-		this.scale = scale;
 	}
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {

@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.Quaternion;
 import net.minecraft.client.renderer.Vector3f;
 
 public class ModelRenderer {
-	public float field_78801_a;
-	public float field_78799_b;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
@@ -35,8 +33,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer(int textureWidth, int textureHeight, int texOffX, int texOffY) {
-		this.field_78801_a = textureWidth;
-		this.field_78799_b = textureHeight;
 		func_78784_a(texOffX, texOffY);
 	}
 

@@ -16,6 +16,4 @@ public interface IAttributeInstance {
 	AttributeModifier func_111127_a(UUID id);
 
 	void func_111121_a(AttributeModifier modifier);
-
-	void func_111124_b(AttributeModifier modifier);
 }

@@ -59,9 +59,4 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		modifiers.put(modifier.func_111167_a(), modifier);
 	}
-
-	@Override
-	public void func_111124_b(AttributeModifier modifier) {
-		modifiers.remove(modifier.func_111167_a());
-	}
 }

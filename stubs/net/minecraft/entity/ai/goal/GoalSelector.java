@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -23,22 +22,6 @@ public class GoalSelector {
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new Entry(priority, goal));
 		goals.sort(Comparator.comparingInt(e -> e.priority));
-	}
-
-	/** All goals in priority order. */
-	public List<Goal> getGoals() {
-		List<Goal> list = new ArrayList<>();
-		for (Entry e : goals)
-			list.add(e.goal);
-		return Collections.unmodifiableList(list);
-	}
-
-	public List<Goal> getRunningGoals() {
-		List<Goal> list = new ArrayList<>();
-		for (Entry e : goals)
-			if (e.running)
-				list.add(e.goal);
-		return Collections.unmodifiableList(list);
 	}
 
 	public void func_75774_a() {

@@ -62,12 +62,4 @@ public class RandomWalkingGoal extends Goal {
 	public void func_75251_c() {
 		field_75457_a.func_70661_as().func_75499_g();
 	}
-
-	public void func_179480_f() {
-		field_179482_g = true;
-	}
-
-	public void func_179479_b(int chance) {
-		field_179481_f = chance;
-	}
 }

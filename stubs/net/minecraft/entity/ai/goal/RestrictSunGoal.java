@@ -15,14 +15,4 @@ public class RestrictSunGoal extends Goal {
 	public boolean func_75250_a() {
 		return entity.field_70170_p.func_72935_r() && entity.func_184582_a(EquipmentSlotType.HEAD).func_190926_b();
 	}
-
-	@Override
-	public void func_75249_e() {
-		entity.func_70661_as().avoidSun = true;
-	}
-
-	@Override
-	public void func_75251_c() {
-		entity.func_70661_as().avoidSun = false;
-	}
 }

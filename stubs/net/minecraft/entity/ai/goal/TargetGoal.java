@@ -11,8 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
-	protected final boolean field_75297_f;
-	private final boolean nearbyOnly;
 	protected LivingEntity field_188509_g;
 
 	public TargetGoal(MobEntity mob, boolean checkSight) {
@@ -21,8 +19,6 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
 		this.field_75299_d = mob;
-		this.field_75297_f = checkSight;
-		this.nearbyOnly = nearbyOnly;
 		func_220684_a(EnumSet.of(Flag.TARGET));
 	}
 

@@ -5,11 +5,6 @@ import net.minecraft.network.INetHandler;
 import net.minecraft.network.IPacket;
 
 public class SChangeGameStatePacket implements IPacket<INetHandler> {
-	private final int state;
-	private final float value;
-
 	public SChangeGameStatePacket(int state, float value) {
-		this.state = state;
-		this.value = value;
 	}
 }

@@ -6,11 +6,9 @@ import net.minecraft.network.IPacket;
 import net.minecraft.potion.EffectInstance;
 
 public class SPlayEntityEffectPacket implements IPacket<INetHandler> {
-	private final int entityId;
 	private final EffectInstance effect;
 
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
-		this.entityId = entityId;
 		this.effect = new EffectInstance(effect);
 	}
 }

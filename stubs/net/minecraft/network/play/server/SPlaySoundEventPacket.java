@@ -6,15 +6,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.BlockPos;
 
 public class SPlaySoundEventPacket implements IPacket<INetHandler> {
-	private final int soundType;
-	private final BlockPos pos;
-	private final int data;
-	private final boolean global;
-
 	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean global) {
-		this.soundType = soundType;
-		this.pos = pos;
-		this.data = data;
-		this.global = global;
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.network.INetHandler;
 import net.minecraft.network.IPacket;
 
 public class SPlayerAbilitiesPacket implements IPacket<INetHandler> {
-	private final boolean creativeMode;
-
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		this.creativeMode = abilities.field_75098_d;
 	}
 }

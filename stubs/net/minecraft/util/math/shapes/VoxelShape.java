@@ -12,14 +12,6 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
-
-	public List<AxisAlignedBB> func_197756_d() {
-		return boxes;
-	}
-
 	/** The bounding box of all boxes; throws when empty. */
 	public AxisAlignedBB func_197752_a() {
 		if (boxes.isEmpty())
@@ -35,9 +27,5 @@ public class VoxelShape {
 			z2 = Math.max(z2, b.field_72334_f);
 		}
 		return new AxisAlignedBB(x1, y1, z1, x2, y2, z2);
-	}
-
-	public VoxelShape func_197751_a(double x, double y, double z) {
-		return new VoxelShape(boxes.stream().map(b -> b.func_72317_d(x, y, z)).toList());
 	}
 }

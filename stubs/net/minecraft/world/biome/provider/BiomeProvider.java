@@ -13,8 +13,4 @@ public abstract class BiomeProvider {
 	}
 
 	public abstract Biome func_225526_b_(int x, int y, int z);
-
-	public Set<Biome> getBiomes() {
-		return field_226837_c_;
-	}
 }

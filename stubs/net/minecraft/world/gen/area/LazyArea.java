@@ -29,8 +29,4 @@ public class LazyArea implements IArea {
 		}
 		return v;
 	}
-
-	public int func_215737_a() {
-		return maxCacheSize;
-	}
 }

@@ -17,8 +17,6 @@ public abstract class WorldCarver<C extends ICarverConfig> extends ForgeRegistry
 	public static final WorldCarver<ProbabilityConfig> field_222709_a = register("cave", new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256));
 
 	protected Set<Block> field_222718_j = ImmutableSet.of(Blocks.field_150346_d, Blocks.field_196658_i, Blocks.field_150354_m, Blocks.field_150322_A);
-	protected final int maxHeight;
-	private final Function<Dynamic<?>, ? extends C> configFactory;
 
 	private static <W extends WorldCarver<?>> W register(String name, W carver) {
 		carver.setRegistryName("minecraft", name);
@@ -27,15 +25,5 @@ public abstract class WorldCarver<C extends ICarverConfig> extends ForgeRegistry
 	}
 
 	public WorldCarver(Function<Dynamic<?>, ? extends C> configFactory, int maxHeight) {
-		this.configFactory = configFactory;
-		this.maxHeight = maxHeight;
-	}
-
-	public Set<Block> getCarvableBlocks() {
-		return field_222718_j;
-	}
-
-	public int getMaxHeight() {
-		return maxHeight;
 	}
 }

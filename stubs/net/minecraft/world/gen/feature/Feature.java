@@ -22,8 +22,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = register("random_patch", new RandomPatchFeature());
 	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = register("random_selector", new MultipleRandomFeature());
 
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
 	private static <F> F register(String name, F feature) {
 		((Feature<?>) feature).setRegistryName("minecraft", name);
 		ForgeRegistries.FEATURES.register((Feature<?>) feature);
@@ -31,11 +29,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
-	}
-
-	public Function<Dynamic<?>, ? extends FC> getConfigFactory() {
-		return configFactory;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

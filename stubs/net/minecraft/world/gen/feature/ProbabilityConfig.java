@@ -6,10 +6,7 @@ import com.mojang.datafixers.Dynamic;
 import net.minecraft.world.gen.carver.ICarverConfig;
 
 public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
-	public final float probability;
-
 	public ProbabilityConfig(float probability) {
-		this.probability = probability;
 	}
 
 	public static <T> ProbabilityConfig func_214645_a(Dynamic<T> dynamic) {

@@ -75,10 +75,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 		return list;
 	}
 
-	private final Function<Dynamic<?>, ? extends DC> configFactory;
-
 	public Placement(Function<Dynamic<?>, ? extends DC> configFactory) {
-		this.configFactory = configFactory;
 	}
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {

@@ -13,8 +13,6 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegist
 		throw new UnsupportedOperationException("stand-in: configurations are not read from data");
 	}));
 
-	private final Function<Dynamic<?>, ? extends C> configFactory;
-
 	private static <S extends SurfaceBuilder<?>> S register(String name, S builder) {
 		builder.setRegistryName("minecraft", name);
 		ForgeRegistries.SURFACE_BUILDERS.register(builder);
@@ -22,6 +20,5 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> extends ForgeRegist
 	}
 
 	public SurfaceBuilder(Function<Dynamic<?>, ? extends C> configFactory) {
-		this.configFactory = configFactory;
 	}
 }

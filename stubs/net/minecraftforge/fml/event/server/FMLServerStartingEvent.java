@@ -15,10 +15,6 @@ public class FMLServerStartingEvent extends Event {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public CommandDispatcher<CommandSource> getCommandDispatcher() {
 		return Commands.forServer(server).func_197054_a();
 	}

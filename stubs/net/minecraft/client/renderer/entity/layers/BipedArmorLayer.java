@@ -9,13 +9,8 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A leggingsModel;
-	private final A armorModel;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> renderer, A leggingsModel, A armorModel) {
 		super(renderer);
-		this.leggingsModel = leggingsModel;
-		this.armorModel = armorModel;
 	}
 
 	@Override

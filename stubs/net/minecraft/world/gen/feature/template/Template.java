@@ -12,15 +12,9 @@ public class Template {
 	public record Placed(IWorld world, BlockPos pos, PlacementSettings settings) {
 	}
 
-	private final ResourceLocation name;
 	public final List<Placed> placements = new ArrayList<>();
 
 	public Template(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
