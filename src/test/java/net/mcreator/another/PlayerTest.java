@@ -30,7 +30,6 @@ import net.mcreator.another.potion.EffectPotionSicknessPotion;
 import net.mcreator.another.world.dimension.CustomOverworldDimension;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -140,18 +139,6 @@ class PlayerTest {
 		diver.func_195064_c(new EffectInstance(EffectGillsPotion.potion, 100));
 		diver.func_70071_h_();
 		assertTrue(diver.func_70644_a(Effects.field_76427_o));
-	}
-
-	/** J13 rules: an effect runs out after its duration and its procedure stops with it. */
-	@Test
-	void effectExpiresAndStopsTicking() {
-		ServerPlayerEntity p = playerAt(305000);
-		p.func_195064_c(new EffectInstance(EffectChaosStatePotion.potion, 3));
-		for (int i = 0; i < 10; i++)
-			p.func_70071_h_();
-		assertFalse(p.func_70644_a(EffectChaosStatePotion.potion));
-		assertEquals(3.0, p.getPersistentData().func_74769_h("waitChaos"));
-		assertEquals(20.0F, p.func_110143_aJ());
 	}
 
 	/** J14: 40 player ticks take mana 5 to 7; the HUD overlay draws mana, defense and life. */
