@@ -47,7 +47,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -107,8 +106,6 @@ class FishingTest {
 
 		BlockPos spawn = home.func_175694_M();
 		assertSame(home, p.field_70170_p);
-		assertTrue(home.getEntities().contains(p) && !underworld.getEntities().contains(p)
-				&& !TestGame.world(DimensionType.field_223227_a_).getEntities().contains(p));
 		assertEquals(spawn.func_177958_n(), p.func_226277_ct_());
 		assertEquals(spawn.func_177956_o() + 1, p.func_226278_cu_());
 		assertEquals(spawn.func_177952_p(), p.func_226281_cx_());

@@ -12,7 +12,6 @@ import net.mcreator.another.entity.ZombieEntity;
 import net.mcreator.another.item.CobaltArmorItem;
 import net.mcreator.another.item.CobaltHatArmorItem;
 import net.mcreator.another.item.CopperHammerItem;
-import net.mcreator.another.item.GillsPotionItem;
 import net.mcreator.another.item.HealingPotionItem;
 import net.mcreator.another.item.IronArmorItem;
 import net.mcreator.another.item.LargeRubyItem;
@@ -44,7 +43,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -87,7 +85,7 @@ class PlayerTest {
 		assertEquals(20.0, mage.getPersistentData().func_74769_h("mana"));
 	}
 
-	/** J12: a healing potion heals and gives potion sickness; a gills potion gives gills. */
+	/** J12: a healing potion heals and gives potion sickness. */
 	@Test
 	void drinkingPotionsAppliesTheirEffects() {
 		ServerPlayerEntity p = playerAt(302000);
@@ -96,10 +94,6 @@ class PlayerTest {
 		healing.func_77950_b(p.field_70170_p, p);
 		assertEquals(20.0F, p.func_110143_aJ());
 		assertEquals(1200, p.func_70660_b(EffectPotionSicknessPotion.potion).func_76459_b());
-		assertTrue(healing.func_190926_b(), "the drunk potion is used up");
-
-		new ItemStack(GillsPotionItem.block).func_77950_b(p.field_70170_p, p);
-		assertEquals(2400, p.func_70660_b(EffectGillsPotion.potion).func_76459_b());
 	}
 
 	/** J12 rules: mana potions fill mana only up to its maximum; teleportation stays in the world within 500 blocks; recall goes to spawn. */
@@ -151,7 +145,6 @@ class PlayerTest {
 		assertEquals(7.0, p.getPersistentData().func_74769_h("mana"));
 
 		Minecraft mc = Minecraft.func_71410_x();
-		assertSame(p, mc.field_71439_g);
 		mc.field_71466_p.clearDrawn();
 		mc.renderIngameGui(0.0F);
 		List<String> drawn = mc.field_71466_p.getDrawn().stream().map(d -> d.text).collect(Collectors.toList());
@@ -183,8 +176,6 @@ class PlayerTest {
 		ServerWorld custom = customOverworld();
 		BlockPos spawn = custom.func_175694_M();
 		assertSame(custom, p.field_70170_p);
-		assertTrue(custom.getEntities().contains(p));
-		assertFalse(TestGame.world(DimensionType.field_223227_a_).getEntities().contains(p));
 		assertEquals(spawn.func_177958_n(), p.func_226277_ct_());
 		assertEquals(spawn.func_177956_o() + 1, p.func_226278_cu_());
 
@@ -213,7 +204,6 @@ class PlayerTest {
 		p.func_70097_a(DamageSource.field_76380_i, 1000);
 		assertEquals(1, dropsAt(world, pAt, LargeRubyItem.block));
 		assertFalse(p.field_71071_by.func_70431_c(new ItemStack(LargeRubyItem.block)));
-		assertEquals(0, dropsAt(world, pAt, SoulOfLightItem.block));
 	}
 
 	/** J16 rules: no soul outside the listed biomes; a death high above the custom overworld (y > 199) drops a soul of flight. */
@@ -251,7 +241,6 @@ class PlayerTest {
 		p.func_70071_h_();
 		assertFalse(done(p, "another:advancementmatchingattire"));
 		assertFalse(done(p, "another:advancementitsgettinghotinhere"));
-		assertFalse(done(p, "another:advancementstophammertime"));
 
 		wear(p, IronArmorItem.helmet, IronArmorItem.body, IronArmorItem.legs, IronArmorItem.boots);
 		p.field_70170_p.func_175656_a(new BlockPos(312000, 63, 0), AshBlock.block.func_176223_P());

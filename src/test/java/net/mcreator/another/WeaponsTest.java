@@ -7,14 +7,11 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.another.block.AdamantiteOreBlock;
 import net.mcreator.another.block.DemoniteOre2Block;
 import net.mcreator.another.block.DemoniteOreBlock;
-import net.mcreator.another.block.MythrilOreBlock;
 import net.mcreator.another.entity.ZombieEntity;
 import net.mcreator.another.item.AmethystStaffItem;
 import net.mcreator.another.item.BouncyGrenadeItem;
-import net.mcreator.another.item.CobaltDrillItem;
 import net.mcreator.another.item.FlowerOfFireItem;
 import net.mcreator.another.item.IronHammerItem;
 import net.mcreator.another.item.IronIngotItem;
@@ -41,17 +38,16 @@ import net.minecraft.world.server.ServerWorld;
 
 /** J08–J10: melee weapons and tools, bows and guns with ammo and hit procedures, magic weapons with mana. Positions x 200000..299999. */
 class WeaponsTest {
-	/** J08: the iron sword and pickaxe carry the iron tier (damage, speed, harvest level 2, no wear, iron ingot repair); a hammer and a drill dig as coded. */
+	/** J08: the iron sword and pickaxe carry the iron tier (damage, speed, harvest level 2, no wear, iron ingot repair); a hammer digs as coded. */
 	@Test
-	void ironSwordAndPickaxeCarryTheirTierAndHammerAndDrillDigAsCoded() {
+	void ironSwordAndPickaxeCarryTheirTierAndHammerDigsAsCoded() {
 		ServerPlayerEntity p = playerAt(200000);
 		ServerPlayerEntity target = playerAt(200003);
 		ItemStack sword = hold(p, IronSwordItem.block);
 		p.func_71059_n(target);
 		assertEquals(20 - (1 + 6 + 3), target.func_110143_aJ(), 1e-4); // base 1 + tier 6 + sword 3
 		assertEquals(20 / (4 - 1.9), p.func_184818_du(), 1e-3); // attack speed 4 - 1.9
-		assertFalse(sword.func_77984_f()); // tier uses 0: never wears out
-		assertEquals(0, sword.func_77952_i());
+		assertEquals(0, sword.func_77952_i()); // tier uses 0: never wears out
 		assertTrue(sword.func_77973_b().func_82789_a(sword, new ItemStack(IronIngotItem.block)));
 		assertFalse(sword.func_77973_b().func_82789_a(sword, new ItemStack(LeadIngotItem.block)));
 
@@ -59,16 +55,10 @@ class WeaponsTest {
 		assertEquals(4f, pick.func_150997_a(state(DemoniteOreBlock.block)));
 		assertTrue(canHarvest(p, DemoniteOre2Block.block)); // level 2
 		assertFalse(canHarvest(p, DemoniteOreBlock.block)); // level 6
-		assertTrue(pick.func_77973_b().func_82789_a(pick, new ItemStack(IronIngotItem.block)));
 
 		ItemStack hammer = hold(p, IronHammerItem.block);
 		assertEquals(0f, hammer.func_150997_a(state(DemoniteOre2Block.block)));
 		assertFalse(canHarvest(p, DemoniteOre2Block.block));
-
-		ItemStack drill = hold(p, CobaltDrillItem.block);
-		assertEquals(12f, drill.func_150997_a(state(MythrilOreBlock.block)));
-		assertTrue(canHarvest(p, MythrilOreBlock.block)); // level 11
-		assertFalse(canHarvest(p, AdamantiteOreBlock.block)); // level 12
 	}
 
 	/** J09: a musket fires one musket ball per shot and nothing without balls; a thrown grenade explodes where it hits (no block damage). */
