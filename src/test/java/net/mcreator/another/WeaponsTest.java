@@ -126,9 +126,9 @@ class WeaponsTest {
 		assertEquals(0, made); // used up like the mod's knives; touching the thrower in flight made no spear
 	}
 
-	/** J10: a staff fires and takes its mana cost with a cooldown; with too little mana it takes nothing and sets no cooldown. */
+	/** J10: a staff fires and takes its mana cost with a cooldown; with too little mana it takes nothing and still sets the cooldown. */
 	@Test
-	void amethystStaffTakesItsManaAndTakesNothingWhenManaIsShort() {
+	void amethystStaffTakesItsManaOnlyWhenThereIsEnoughAndCoolsDownEveryShot() {
 		ServerPlayerEntity p = playerAt(230000);
 		p.getPersistentData().func_74780_a("mana", 20);
 		hold(p, AmethystStaffItem.block);
@@ -142,7 +142,7 @@ class WeaponsTest {
 		hold(poor, AmethystStaffItem.block);
 		useAndRelease(poor);
 		assertEquals(2, poor.getPersistentData().func_74769_h("mana"), 1e-9);
-		assertFalse(poor.func_184811_cZ().func_185141_a(AmethystStaffItem.block));
+		assertTrue(poor.func_184811_cZ().func_185141_a(AmethystStaffItem.block));
 	}
 
 	/** A fresh player standing still at (x, 64, 0), looking along +x. */

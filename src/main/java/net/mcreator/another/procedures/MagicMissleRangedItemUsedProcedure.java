@@ -24,10 +24,9 @@ public class MagicMissleRangedItemUsedProcedure extends AnotherElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (entity.getPersistentData().func_74769_h("mana") >= 10) {
+		if (entity.getPersistentData().func_74769_h("mana") >= 10)
 			entity.getPersistentData().func_74780_a("mana", (entity.getPersistentData().func_74769_h("mana") - 10));
-			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 16);
-		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 16);
 	}
 }
