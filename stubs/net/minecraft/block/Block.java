@@ -254,6 +254,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	// plants (Forge)
 
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
+		if (plantable instanceof BushBlock && ((BushBlock) plantable).func_200014_a_(state, world, pos))
+			return true;
 		PlantType type = plantable.getPlantType(world, pos.func_177972_a(facing));
 		if (type == PlantType.Plains)
 			return this == Blocks.field_196658_i || this == Blocks.field_150346_d || this == Blocks.field_196660_k

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -17,6 +18,7 @@ import net.mcreator.another.block.DemoniteOreBlock;
 import net.mcreator.another.block.DungeonOakTrapdoorBlock;
 import net.mcreator.another.block.EbonstoneBlock;
 import net.mcreator.another.block.EvilCactusBlock;
+import net.mcreator.another.block.ExtractinatorBlock;
 import net.mcreator.another.block.GrassBlock;
 import net.mcreator.another.block.HellstoneBlock;
 import net.mcreator.another.block.JungleGrassBlockBlock;
@@ -24,12 +26,13 @@ import net.mcreator.another.block.MarbleBlock;
 import net.mcreator.another.block.MudBlock;
 import net.mcreator.another.block.MushroomGrassBlockBlock;
 import net.mcreator.another.block.OrangeOrchidBlock;
+import net.mcreator.another.block.PalmSlabBlock;
 import net.mcreator.another.block.PearlsandstoneBlock;
 import net.mcreator.another.block.PearlsandstoneBlockBlock;
 import net.mcreator.another.block.ShadewoodDoorBottomBlock;
 import net.mcreator.another.block.StoneBlock;
 import net.mcreator.another.block.UnderworldStoneBlock;
-import net.mcreator.another.block.WoodenCrateBlock;
+import net.mcreator.another.block.WaterleafBlock;
 import net.mcreator.another.item.AmberItem;
 import net.mcreator.another.item.CopperArmorItem;
 import net.mcreator.another.item.CopperPickaxeItem;
@@ -42,6 +45,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -50,18 +54,25 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** J02–J07: creative tabs, block drops, placing, right-clicking, block ticks and spreading, destroying and touching blocks. */
 class BlocksTest {
@@ -112,23 +123,47 @@ class BlocksTest {
 		World world = player.field_70170_p;
 		player.field_70177_z = 180.0F; // facing north
 		player.field_70125_A = 0.0F;
-		BlockPos floor = new BlockPos(103000, 63, 0);
-		world.func_175656_a(floor, Blocks.field_150346_d.func_176223_P());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(WoodenCrateBlock.block, 2));
+		BlockPos floor = new BlockPos(103000, 63, 0), slabFloor = new BlockPos(103002, 63, 0);
+		for (BlockPos p : new BlockPos[]{floor, slabFloor})
+			world.func_175656_a(p, Blocks.field_150346_d.func_176223_P());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ExtractinatorBlock.block));
 		assertEquals(ActionResultType.SUCCESS, useOn(player, floor));
-		BlockState crate = world.func_180495_p(floor.func_177984_a());
-		assertSame(WoodenCrateBlock.block, crate.func_177230_c());
-		assertEquals(Direction.SOUTH, crate.func_177229_b(HorizontalBlock.field_185512_D));
+		assertEquals(Direction.SOUTH, world.func_180495_p(floor.func_177984_a()).func_177229_b(HorizontalBlock.field_185512_D));
 
-		// the evil cactus is a desert plant: refused on dirt, kept on sand
-		BlockPos dirt = new BlockPos(103002, 63, 0), sand = new BlockPos(103004, 63, 0);
-		world.func_175656_a(dirt, Blocks.field_150346_d.func_176223_P());
+		// a slab placed on the floor is a bottom slab; a second one clicked onto it makes it double
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PalmSlabBlock.block, 2));
+		assertEquals(ActionResultType.SUCCESS, useOn(player, slabFloor));
+		assertEquals(SlabType.BOTTOM, world.func_180495_p(slabFloor.func_177984_a()).func_177229_b(SlabBlock.field_196505_a));
+		assertEquals(ActionResultType.SUCCESS, useOn(player, slabFloor.func_177984_a()));
+		assertEquals(SlabType.DOUBLE, world.func_180495_p(slabFloor.func_177984_a()).func_177229_b(SlabBlock.field_196505_a));
+
+		// waterleaf, a desert plant, stays on sand and (as every bush) on dirt; stone is refused
+		BlockPos sand = new BlockPos(103004, 63, 0), dirt = new BlockPos(103006, 63, 0), stone = new BlockPos(103008, 63, 0);
 		world.func_175656_a(sand, Blocks.field_150354_m.func_176223_P());
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(EvilCactusBlock.block, 2));
-		assertEquals(ActionResultType.FAIL, useOn(player, dirt));
-		assertTrue(world.func_175623_d(dirt.func_177984_a()));
+		world.func_175656_a(dirt, Blocks.field_150346_d.func_176223_P());
+		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(WaterleafBlock.block, 3));
 		assertEquals(ActionResultType.SUCCESS, useOn(player, sand));
-		assertSame(EvilCactusBlock.block, world.func_180495_p(sand.func_177984_a()).func_177230_c());
+		assertEquals(ActionResultType.SUCCESS, useOn(player, dirt));
+		assertEquals(ActionResultType.FAIL, useOn(player, stone));
+		assertSame(WaterleafBlock.block, world.func_180495_p(sand.func_177984_a()).func_177230_c());
+		assertSame(WaterleafBlock.block, world.func_180495_p(dirt.func_177984_a()).func_177230_c());
+		assertTrue(world.func_175623_d(stone.func_177984_a()));
+
+		// the desert's waterleaf patch puts its plants only on the sand, none over stone or in the air
+		ConfiguredFeature<?, ?> patch = ForgeRegistries.BIOMES.getValue(new ResourceLocation("another:desert")).func_203610_a(GenerationStage.Decoration.VEGETAL_DECORATION)
+				.stream().filter(f -> f.field_222737_a.getClass().getEnclosingClass() == WaterleafBlock.class).findFirst().get();
+		BlockPos centre = new BlockPos(103100, 64, 0);
+		for (int x = -7; x <= 7; x++)
+			for (int z = -7; z <= 7; z++)
+				world.func_175656_a(centre.func_177982_a(x, -1, z), (x < 0 ? Blocks.field_150354_m : Blocks.field_150348_b).func_176223_P());
+		assertTrue(((DefaultFlowersFeature) patch.field_222737_a).func_212245_a(world, world.getChunkGenerator(), new Random(1), centre,
+				(BlockClusterFeatureConfig) patch.field_222738_b));
+		for (int x = -7; x <= 7; x++)
+			for (int y = -3; y <= 3; y++)
+				for (int z = -7; z <= 7; z++)
+					if (world.func_180495_p(centre.func_177982_a(x, y, z)).func_177230_c() == WaterleafBlock.block)
+						assertTrue(y == 0 && x < 0, x + " " + y + " " + z);
 	}
 
 	@Test

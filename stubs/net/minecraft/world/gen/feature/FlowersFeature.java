@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): places the flower state given by func_225562_b_ on air positions around the origin.
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): places the flower state given by func_225562_b_ on air positions around the origin where that state may stand (func_196260_a).
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -23,7 +23,7 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U
 		int placed = 0;
 		for (int i = 0; i < func_225560_a_(config); i++) {
 			BlockPos p = func_225561_a_(rand, pos, config);
-			if (world.func_175623_d(p)) {
+			if (world.func_175623_d(p) && state.func_196955_c(world, p)) {
 				world.func_180501_a(p, state, 2);
 				placed++;
 			}
