@@ -11,13 +11,19 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.another.block.CavernStoneBlock;
 import net.mcreator.another.block.CorruptionDirtBlock;
 import net.mcreator.another.block.CorruptionGrassBlockBlock;
+import net.mcreator.another.block.CrimstoneBlock;
+import net.mcreator.another.block.CrimtaneOreBlock;
 import net.mcreator.another.block.DemoniteOreBlock;
 import net.mcreator.another.block.EbonstoneBlock;
+import net.mcreator.another.block.SilverOreBlock;
 import net.mcreator.another.block.StoneBlock;
+import net.mcreator.another.block.UnderworldStoneBlock;
 import net.mcreator.another.entity.ZombieEntity;
 import net.mcreator.another.world.biome.CorruptionBiomeBiome;
+import net.mcreator.another.world.biome.CrimsonBiomeBiome;
 import net.mcreator.another.world.dimension.CustomCavernDimensionDimension;
 import net.mcreator.another.world.dimension.CustomOverworldDimension;
 import net.mcreator.another.world.dimension.CustomUndergroundDimensionDimension;
@@ -30,8 +36,12 @@ import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
@@ -83,6 +93,42 @@ class WorldTest {
 		assertEquals(0, count(overworld, X + 100, DemoniteOreBlock.block));
 		assertFalse(ore.func_222734_a(vanilla, vanilla.getChunkGenerator(), new Random(1), new BlockPos(X + 200, 0, 0)));
 		assertEquals(0, count(vanilla, X + 200, DemoniteOreBlock.block));
+	}
+
+	// J25: crimtane ore forms in crimstone of the crimson biome and not in ebonstone; silver ore forms in the custom overworld's stone
+	@Test
+	void crimtaneOreFormsInCrimstoneAndSilverOreInTheCustomOverworld() {
+		ServerWorld overworld = TestGame.world(CustomOverworldDimension.type);
+		ChunkGenerator<?> generator = overworld.getChunkGenerator();
+		ConfiguredFeature<?, ?> crimtane = ore(CrimsonBiomeBiome.biome, CrimtaneOreBlock.block);
+		fill(overworld, X + 1024, CrimstoneBlock.block);
+		fill(overworld, X + 1056, EbonstoneBlock.block);
+		fill(overworld, X + 1088, StoneBlock.block);
+
+		assertTrue(crimtane.func_222734_a(overworld, generator, new Random(1), new BlockPos(X + 1024, 0, 0)));
+		assertTrue(count(overworld, X + 1024, CrimtaneOreBlock.block) > 0);
+		assertFalse(crimtane.func_222734_a(overworld, generator, new Random(1), new BlockPos(X + 1056, 0, 0)));
+		assertEquals(0, count(overworld, X + 1056, CrimtaneOreBlock.block));
+		assertTrue(ore(CrimsonBiomeBiome.biome, SilverOreBlock.block).func_222734_a(overworld, generator, new Random(1), new BlockPos(X + 1088, 0, 0)));
+		assertTrue(count(overworld, X + 1088, SilverOreBlock.block) > 0);
+	}
+
+	// J26: the bottom of the underground holds cavern stone and the cavern's the underworld stone; a click on each leads further down
+	@Test
+	void stoneAtTheBottomOfTheUndergroundAndCavernFormsAndLeadsDown() {
+		ServerWorld underground = TestGame.world(CustomUndergroundDimensionDimension.type);
+		ServerWorld cavern = TestGame.world(CustomCavernDimensionDimension.type);
+		BlockPos cavernStone = decorateOverBedrock(underground, X + 1120, CavernStoneBlock.block);
+		BlockPos underworldStone = decorateOverBedrock(cavern, X + 1152, UnderworldStoneBlock.block);
+		assertNotNull(cavernStone);
+		assertNotNull(underworldStone);
+
+		ServerPlayerEntity player = TestGame.player();
+		player.func_200619_a(underground, cavernStone.func_177958_n(), 7, cavernStone.func_177952_p(), 0, 0);
+		rightClick(player, cavernStone);
+		assertSame(cavern, player.field_70170_p);
+		rightClick(player, underworldStone);
+		assertSame(CustomUnderworldDimension.type, player.field_70170_p.func_201675_m().func_186058_p());
 	}
 
 	// J26: the dimensions are registered with a world each; the cavern's provider and generator use its settings
@@ -194,6 +240,10 @@ class WorldTest {
 				f -> f.field_222738_b instanceof OreFeatureConfig c && c.state == DemoniteOreBlock.block.func_176223_P());
 	}
 
+	private static ConfiguredFeature<?, ?> ore(Biome biome, net.minecraft.block.Block block) {
+		return feature(biome, GenerationStage.Decoration.UNDERGROUND_ORES, f -> f.field_222738_b instanceof OreFeatureConfig c && c.state == block.func_176223_P());
+	}
+
 	private static ConfiguredFeature<?, ?> feature(Biome biome, GenerationStage.Decoration stage, Predicate<ConfiguredFeature<?, ?>> test) {
 		return biome.func_203610_a(stage).stream().filter(test).findFirst().orElse(null);
 	}
@@ -209,5 +259,25 @@ class WorldTest {
 	private static long count(ServerWorld world, int x0, net.minecraft.block.Block block) {
 		return world.getBlocks().entrySet().stream().filter(e -> e.getKey().func_177958_n() >= x0 - 1 && e.getKey().func_177958_n() <= x0 + 16)
 				.filter(e -> e.getValue().func_177230_c() == block).count();
+	}
+
+	/** Lays bedrock under one chunk (y 0..5), runs its biome's underground ore features in order, and returns a position where block formed. */
+	private static BlockPos decorateOverBedrock(ServerWorld world, int x0, net.minecraft.block.Block block) {
+		for (int x = x0; x < x0 + 16; x++)
+			for (int y = 0; y < 6; y++)
+				for (int z = 0; z < 16; z++)
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150357_h.func_176223_P(), 2);
+		BlockPos origin = new BlockPos(x0, 0, 0);
+		Random rand = new Random(1);
+		for (ConfiguredFeature<?, ?> f : world.func_226691_t_(origin).func_203610_a(GenerationStage.Decoration.UNDERGROUND_ORES))
+			f.func_222734_a(world, world.getChunkGenerator(), rand, origin);
+		return world.getBlocks().entrySet().stream().filter(e -> e.getKey().func_177958_n() >= x0 && e.getKey().func_177958_n() < x0 + 16)
+				.filter(e -> e.getValue().func_177230_c() == block).map(e -> e.getKey()).findFirst().orElse(null);
+	}
+
+	/** The player right-clicks the top face of the block at pos. */
+	private static void rightClick(ServerPlayerEntity player, BlockPos pos) {
+		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos, false);
+		player.field_70170_p.func_180495_p(pos).func_227031_a_(player.field_70170_p, player, Hand.MAIN_HAND, hit);
 	}
 }
