@@ -35,6 +35,7 @@ public class Blocks {
 	public static final Block field_150322_A = register("sandstone", rock(0.8F, 0.8F));
 	public static final Block field_150349_c = register("grass", new BushBlock(
 			Block.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200943_b(0.0F).func_200947_a(SoundType.field_185850_c)));
+	public static final Block field_150395_bd = register("vine", new Block(Block.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200943_b(0.2F).func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_196605_bc = register("dandelion", new FlowerBlock(Effects.field_76443_y, 7,
 			Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200943_b(0.0F).func_200947_a(SoundType.field_185850_c)));
 	public static final Block field_150341_Y = register("mossy_cobblestone", rock(2.0F, 6.0F));

@@ -22,6 +22,7 @@ import net.mcreator.another.block.ExtractinatorBlock;
 import net.mcreator.another.block.GrassBlock;
 import net.mcreator.another.block.HellstoneBlock;
 import net.mcreator.another.block.JungleGrassBlockBlock;
+import net.mcreator.another.block.JungleLeavesVineGenerationBlock;
 import net.mcreator.another.block.MarbleBlock;
 import net.mcreator.another.block.MudBlock;
 import net.mcreator.another.block.MushroomGrassBlockBlock;
@@ -185,7 +186,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void stoneBesideEbonstoneCorruptsAndMudBesideJungleGrassTurnsToIt() {
+	void stoneBesideEbonstoneCorruptsMudBesideJungleGrassTurnsToItAndVinesHang() {
 		ServerWorld world = TestGame.world(DimensionType.field_223227_a_);
 		BlockPos stone = new BlockPos(105000, 64, 0), lone = new BlockPos(105000, 64, 20);
 		world.func_175656_a(stone.func_177974_f(), EbonstoneBlock.block.func_176223_P());
@@ -194,8 +195,16 @@ class BlocksTest {
 		BlockPos mud = new BlockPos(105010, 64, 0);
 		world.func_175656_a(mud.func_177976_e(), JungleGrassBlockBlock.block.func_176223_P());
 		world.func_175656_a(mud, MudBlock.block.func_176223_P());
+		BlockPos leaves = new BlockPos(105020, 70, 0);
+		world.func_175656_a(leaves.func_177982_a(0, -4, 0), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(leaves, JungleLeavesVineGenerationBlock.block.func_176223_P());
 		TestGame.tick(world, 10);
 		assertSame(JungleGrassBlockBlock.block, world.func_180495_p(mud).func_177230_c());
+		// the vine generation block turns into jungle leaves with vines hanging down to the stone
+		assertSame(Blocks.field_196648_Z, world.func_180495_p(leaves).func_177230_c());
+		for (int dy = 1; dy <= 3; dy++)
+			assertSame(Blocks.field_150395_bd, world.func_180495_p(leaves.func_177982_a(0, -dy, 0)).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(leaves.func_177982_a(0, -4, 0)).func_177230_c());
 		// the spread is a 1 in 200 roll on each of the stone's ticks (every 10 game ticks)
 		for (int i = 0; i < 50000 && world.func_180495_p(stone).func_177230_c() == StoneBlock.block; i++)
 			world.tick();

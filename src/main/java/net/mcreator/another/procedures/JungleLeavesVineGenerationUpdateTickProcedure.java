@@ -35,5 +35,9 @@ public class JungleLeavesVineGenerationUpdateTickProcedure extends AnotherElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_196648_Z.func_176223_P(), 3);
+		while (y > 0 && world.func_175623_d(new BlockPos((int) x, (int) (y - 1), (int) z))) {
+			y = (int) (y - 1);
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150395_bd.func_176223_P(), 3);
+		}
 	}
 }
