@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a living entity with attributes, health, damage/armor, death (LivingDeathEvent, drops), effects, equipment, item use and walking.
+// Stand-in for Minecraft 1.15.2 / Forge 31 (not the real code): a living entity with attributes, health, damage/armor/Resistance, death (LivingDeathEvent, drops), effects, equipment, item use and walking.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
@@ -147,6 +148,8 @@ public abstract class LivingEntity extends Entity {
 			float f = Math.min(20.0F, Math.max(armor / 5.0F, armor - dealt / 2.0F));
 			dealt = dealt * (1.0F - f / 25.0F);
 		}
+		if (func_70644_a(Effects.field_76429_m) && source != DamageSource.field_76380_i)
+			dealt = Math.max(dealt * (25 - (func_70660_b(Effects.field_76429_m).func_76458_c() + 1) * 5) / 25.0F, 0.0F);
 		func_70606_j(health - dealt);
 		if (health <= 0.0F) {
 			playSound(func_184615_bR());

@@ -3,6 +3,7 @@ package net.mcreator.another;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -12,6 +13,7 @@ import net.mcreator.another.block.SolidifierBlock;
 import net.mcreator.another.entity.EyeOfCthulhu1Entity;
 import net.mcreator.another.entity.EyeOfCthulhu2Entity;
 import net.mcreator.another.entity.GreenSlimeEntity;
+import net.mcreator.another.entity.KingSlimeEntity;
 import net.mcreator.another.entity.MechanicalCartMountEntity;
 import net.mcreator.another.entity.OldManEntity;
 import net.mcreator.another.entity.Retinazer2Entity;
@@ -19,12 +21,17 @@ import net.mcreator.another.entity.SkeletronHandEntity;
 import net.mcreator.another.entity.SkeletronHandRangedEntity;
 import net.mcreator.another.entity.SkeletronHeadEntity;
 import net.mcreator.another.entity.Spazmatism2Entity;
+import net.mcreator.another.item.BookOfSkullsItem;
 import net.mcreator.another.item.EyeOfCthulhuTreasureBagItem;
 import net.mcreator.another.item.GelItem;
 import net.mcreator.another.item.GoldCoinItem;
 import net.mcreator.another.item.KingSlimeTreasureBagItem;
 import net.mcreator.another.item.MechanicalCartItem;
 import net.mcreator.another.item.RoyalGelItem;
+import net.mcreator.another.item.SkeletronMaskArmorItem;
+import net.mcreator.another.item.SkeletronTreasureBagItem;
+import net.mcreator.another.item.SlimeCrownItem;
+import net.mcreator.another.item.SuspiciousLookingEyeItem;
 import net.mcreator.another.item.TheTwinsTreasureBagItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -39,10 +46,14 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
@@ -112,6 +123,21 @@ class MobsTest {
 		assertEquals(1, itemsNear(world, eye2, EyeOfCthulhuTreasureBagItem.block).size());
 	}
 
+	/** J19: the Slime Crown and the Suspicious Looking Eye, used in the air, each use one item and summon their boss beside the player. */
+	@Test
+	void summonItemsUseOneItemAndSummonTheirBoss() {
+		ServerPlayerEntity[] players = { playerOnFloor(412000), playerOnFloor(413000) };
+		Item[] items = { SlimeCrownItem.block, SuspiciousLookingEyeItem.block };
+		Class<?>[] bosses = { KingSlimeEntity.CustomEntity.class, EyeOfCthulhu1Entity.CustomEntity.class };
+		for (int i = 0; i < items.length; i++) {
+			ServerPlayerEntity player = players[i];
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(items[i], 2));
+			items[i].func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+			assertEquals(1, player.func_184614_ca().func_190916_E(), items[i] + " used");
+			assertEquals(1, near((ServerWorld) player.field_70170_p, player, bosses[i]::isInstance).size(), items[i] + " summons its boss");
+		}
+	}
+
 	/** J19: the Twins drop one bag, when the second of them falls. */
 	@Test
 	void theTwinsDropOneBagWhenTheLastTwinFalls() {
@@ -126,9 +152,9 @@ class MobsTest {
 		assertEquals(1, itemsNear(world, spazmatism, TheTwinsTreasureBagItem.block).size());
 	}
 
-	/** J19: the Old Man's death summons Skeletron (head and both hands), but only at night. */
+	/** J19: the Old Man's death summons Skeletron (head and both hands), but only at night; a hand's Resistance 254 takes a blow to nothing, not out-of-world damage. */
 	@Test
-	void oldManDyingSummonsSkeletronOnlyAtNight() {
+	void oldManDyingSummonsSkeletronOnlyAtNightWhoseHandsBlowsDoNotHurt() {
 		ServerPlayerEntity player = TestGame.player();
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		long time = world.func_72820_D();
@@ -145,14 +171,22 @@ class MobsTest {
 			assertEquals(1, near(world, nightMan, e -> e instanceof SkeletronHeadEntity.CustomEntity).size());
 			assertEquals(1, near(world, nightMan, e -> e instanceof SkeletronHandEntity.CustomEntity).size());
 			assertEquals(1, near(world, nightMan, e -> e instanceof SkeletronHandRangedEntity.CustomEntity).size());
+
+			LivingEntity hand = (LivingEntity) near(world, nightMan, e -> e instanceof SkeletronHandRangedEntity.CustomEntity).get(0);
+			TestGame.tick(world, 1);
+			hand.func_70097_a(DamageSource.func_76365_a(player), 300);
+			assertEquals(hand.func_110138_aP(), hand.func_110143_aJ());
+			TestGame.tick(world, 11);
+			hand.func_70097_a(DamageSource.field_76380_i, 300);
+			assertEquals(hand.func_110138_aP() - 300, hand.func_110143_aJ());
 		} finally {
 			world.func_72877_b(time);
 		}
 	}
 
-	/** J20: right-clicking the King Slime treasure bag uses one bag and its loot lands in the player's inventory. */
+	/** J20: right-clicking a treasure bag uses one bag: the King Slime's loot lands in the player's inventory, Skeletron's drops only its mask and Book of Skulls. */
 	@Test
-	void kingSlimeTreasureBagGivesItsLootAndUsesOneBag() {
+	void treasureBagsGiveTheirLootAndUseOneBag() {
 		ServerPlayerEntity player = playerOnFloor(430000);
 		ServerWorld world = (ServerWorld) player.field_70170_p;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(KingSlimeTreasureBagItem.block, 2));
@@ -163,6 +197,15 @@ class MobsTest {
 		TestGame.tick(world, 15);
 		for (Item loot : new Item[] { RoyalGelItem.block, GoldCoinItem.block, SolidifierBlock.block.func_199767_j() })
 			assertTrue(player.field_71071_by.field_70462_a.stream().anyMatch(s -> s.func_77973_b() == loot), loot + " picked up");
+
+		ServerPlayerEntity opener = playerOnFloor(431000);
+		for (int i = 0; i < 150; i++) {
+			opener.func_184611_a(Hand.MAIN_HAND, new ItemStack(SkeletronTreasureBagItem.block, 2));
+			SkeletronTreasureBagItem.block.func_77659_a(world, opener, Hand.MAIN_HAND);
+			assertEquals(1, opener.func_184614_ca().func_190916_E());
+		}
+		assertEquals(Set.of(SkeletronMaskArmorItem.helmet, BookOfSkullsItem.block),
+				near(world, opener, e -> e instanceof ItemEntity).stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toSet()));
 	}
 
 	/** J24: right-clicking the Old Man runs his procedure: one of his day lines at day, a night line (for a weak player) at night. */
@@ -182,7 +225,7 @@ class MobsTest {
 		}
 	}
 
-	/** J24: a ridden mechanical cart carries its rider; its tick procedure puts it away as its item once the rider gets off. */
+	/** J24: a ridden mechanical cart carries its rider; its tick procedure puts it away as its item once the rider gets off, and the item, used on a block, places it again. */
 	@Test
 	void mechanicalCartCarriesItsRiderAndTurnsIntoItsItemWhenLeft() {
 		ServerPlayerEntity player = playerOnFloor(450000);
@@ -201,6 +244,15 @@ class MobsTest {
 		TestGame.tick(world, 1);
 		assertFalse(world.getEntities().contains(cart));
 		assertEquals(1, itemsNear(world, cart, MechanicalCartItem.block).size());
+
+		TestGame.tick(world, 15);
+		assertSame(MechanicalCartItem.block, player.func_184614_ca().func_77973_b(), "the rider picks the cart item up");
+		BlockPos floor = new BlockPos(450003, 100, 4);
+		MechanicalCartItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(450003.5, 101, 4.5), Direction.UP, floor, false)));
+		assertTrue(player.func_184614_ca().func_190926_b());
+		List<Entity> placed = near(world, player, e -> e instanceof MechanicalCartMountEntity.CustomEntity);
+		assertEquals(1, placed.size());
+		assertEquals(new Vec3d(450003.5, 101, 4.5), placed.get(0).func_213303_ch());
 	}
 
 	private static ServerPlayerEntity playerOnFloor(int x) {

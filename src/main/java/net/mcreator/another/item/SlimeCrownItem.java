@@ -1,8 +1,16 @@
 package net.mcreator.another.item;
 
+import java.util.HashMap;
+
 import net.mcreator.another.AnotherElements;
 import net.mcreator.another.itemgroup.TabAnotherMiscItemGroup;
+import net.mcreator.another.procedures.SlimeCrownRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AnotherElements.ModElement.Tag
@@ -23,6 +31,24 @@ public class SlimeCrownItem extends AnotherElements.ModElement {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TabAnotherMiscItemGroup.tab).func_200917_a(64));
 			setRegistryName("slime_crown");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				SlimeCrownRightClickedInAirProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }
