@@ -2,10 +2,12 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.TickList;
 import net.minecraft.world.World;
@@ -29,6 +31,14 @@ public class ServerWorld extends World {
 
 	public SaveHandler func_217485_w() {
 		return saveHandler;
+	}
+
+	public List<ServerPlayerEntity> func_217369_A() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayerEntity)
+				players.add((ServerPlayerEntity) entity);
+		return players;
 	}
 
 	public void tick() {

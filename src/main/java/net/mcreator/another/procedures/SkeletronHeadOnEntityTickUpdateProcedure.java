@@ -25,11 +25,19 @@ public class SkeletronHeadOnEntityTickUpdateProcedure extends AnotherElements.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof PlayerEntity && entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)
-				&& (((ServerPlayerEntity) entity).func_192039_O()
-						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+		boolean boned = false;
+		if (entity.field_70170_p instanceof ServerWorld) {
+			for (ServerPlayerEntity player : ((ServerWorld) entity.field_70170_p).func_217369_A()) {
+				if (player.func_192039_O()
+						.func_192747_a(player.field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("another:advancementboned")))
-						.func_192105_a())) {
+						.func_192105_a()) {
+					boned = true;
+					break;
+				}
+			}
+		}
+		if (boned) {
 			if (entity instanceof SkeletronHeadEntity.CustomEntity) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 19));
