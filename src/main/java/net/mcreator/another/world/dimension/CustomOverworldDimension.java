@@ -212,19 +212,23 @@ public class CustomOverworldDimension extends AnotherElements.ModElement {
 
 	public static class BiomeProviderCustom extends BiomeProvider {
 		private Layer genBiomes;
+		private static boolean cavesAdded = false;
 
 		public BiomeProviderCustom(World world) {
 			super(new HashSet<Biome>(Arrays.asList(dimensionBiomes)));
 			genBiomes = getBiomeLayer(world.func_72905_C());
 			// caves may carve through the custom stone and each biome's surface blocks
-			for (Biome biome : this.field_226837_c_)
-				biome.func_203609_a(GenerationStage.Carving.AIR,
-						Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
-							{
-								field_222718_j = ImmutableSet.of(StoneBlock.block.func_176223_P().func_177230_c(), biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(),
-										biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
-							}
-						}, new ProbabilityConfig(0.14285715F)));
+			if (!cavesAdded) {
+				cavesAdded = true;
+				for (Biome biome : this.field_226837_c_)
+					biome.func_203609_a(GenerationStage.Carving.AIR,
+							Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
+								{
+									field_222718_j = ImmutableSet.of(StoneBlock.block.func_176223_P().func_177230_c(), biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(),
+											biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
+								}
+							}, new ProbabilityConfig(0.14285715F)));
+			}
 		}
 
 		public Biome func_225526_b_(int x, int y, int z) {
