@@ -102,7 +102,7 @@ public class BeeNestBlock extends AnotherElements.ModElement {
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+			biome.func_203611_a(GenerationStage.Decoration.TOP_LAYER_MODIFICATION,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, OreFeatureConfig config) {
