@@ -234,14 +234,18 @@ public class DungeonDimensionDimension extends AnotherElements.ModElement {
 	public static class BiomeProviderCustom extends BiomeProvider {
 
 		private Layer genBiomes;
+		private static boolean cavesAdded = false;
 
 		public BiomeProviderCustom(World world) {
 			super(new HashSet<>(Arrays.asList(dimensionBiomes)));
 			this.genBiomes = this.getBiomeLayer(world.func_72905_C());
-			for (Biome biome : field_226837_c_) {
-				biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {{
-					this.field_222718_j = ImmutableSet.of(GreenDungeonBrickBlock.block.func_176223_P().func_177230_c(), biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(), biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
-				}}, new ProbabilityConfig(0.14285715f)));
+			if (!cavesAdded) {
+				cavesAdded = true;
+				for (Biome biome : field_226837_c_) {
+					biome.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {{
+						this.field_222718_j = ImmutableSet.of(GreenDungeonBrickBlock.block.func_176223_P().func_177230_c(), biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(), biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
+					}}, new ProbabilityConfig(0.14285715f)));
+				}
 			}
 		}
 
