@@ -120,9 +120,9 @@ public class GreenMushroomBlock extends AnotherElements.ModElement {
 
 					public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 
-							IFeatureConfig config) {
+							BlockClusterFeatureConfig config) {
 
-						return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+						return place(world, generator, random, pos, config);
 
 					}
 

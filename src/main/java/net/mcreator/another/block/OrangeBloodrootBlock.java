@@ -87,8 +87,8 @@ public class OrangeBloodrootBlock extends AnotherElements.ModElement {
             }
 
             @Override
-            public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos blockpos, IFeatureConfig config) {
-                return place(world, chunkGenerator, random, blockpos, (BlockClusterFeatureConfig) config);
+            public boolean func_212245_a(IWorld world, ChunkGenerator chunkGenerator, Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+                return place(world, chunkGenerator, random, blockpos, config);
             }
         };
         for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
