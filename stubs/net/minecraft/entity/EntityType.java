@@ -44,9 +44,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/** Creates a new entity of this type in the world (not yet added to it); null when the type has no factory. */
-	@SuppressWarnings("unchecked")
 	public T func_200721_a(World world) {
-		return factory == null ? null : (T) factory.create(this, world);
+		return factory == null ? null : factory.create(this, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -71,9 +70,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public interface IFactory<T extends Entity> {
-		/** Raw EntityType on purpose: the mod's un-witnessed {@code Builder.func_220322_a(X::new, ...)} calls infer only this way. */
-		@SuppressWarnings("rawtypes")
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -55,7 +55,7 @@ public class CyanBeetleEntity extends AnotherElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.0f, 0.8f).func_206830_a("cyan_beetle").setRegistryName("cyan_beetle");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

@@ -58,7 +58,7 @@ public class EyeOfCthulhu2Entity extends AnotherElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.4f, 1.8f)
 				.func_206830_a("eye_of_cthulhu2").setRegistryName("eye_of_cthulhu2");
 		elements.entities.add(() -> entity);

@@ -54,7 +54,7 @@ public class SkeletronHandEntity extends AnotherElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(SkeletronHandEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<SkeletronHandEntity.CustomEntity>func_220322_a(SkeletronHandEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkeletronHandEntity.CustomEntity::new).func_220321_a(1.6f, 3.2f)
 				.func_206830_a("skeletron_hand").setRegistryName("skeletron_hand"));
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

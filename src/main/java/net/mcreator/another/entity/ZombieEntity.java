@@ -56,7 +56,7 @@ public class ZombieEntity extends AnotherElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(ZombieEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<ZombieEntity.CustomEntity>func_220322_a(ZombieEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombieEntity.CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("zombie").setRegistryName("zombie");
 		elements.entities.add(() -> entity);
