@@ -28,7 +28,7 @@ public class PlayerInventory implements IInventory {
 	@Override
 	public ItemStack func_70301_a(int index) {
 		for (NonNullList<ItemStack> list : allInventories) {
-			if (index >= 0 && index < list.size())
+			if (index < list.size())
 				return list.get(index);
 			index -= list.size();
 		}
