@@ -20,6 +20,10 @@ public class CompoundNBT implements INBT {
 		values.put(key, value);
 	}
 
+	public INBT func_218657_a(String key, INBT value) {
+		return (INBT) values.put(key, value);
+	}
+
 	public int func_74762_e(String key) {
 		return (int) number(key);
 	}

@@ -47,6 +47,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -61,7 +62,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** J18–J20, J24: mobs, bosses, treasure bags, the Old Man and the mechanical cart (x 400000..499999). */
 class MobsTest {
-	/** J18: the green slime registers with its attributes and goals, hunts a nearby player and drops gel when it dies. */
+	/** J18: the green slime registers with its attributes and goals, hunts and strikes a nearby player and drops gel when it dies. */
 	@Test
 	void greenSlimeHuntsAPlayerAndDropsGelWhenKilled() {
 		ServerPlayerEntity player = playerOnFloor(400000);
@@ -73,6 +74,9 @@ class MobsTest {
 		for (int i = 0; i < 200 && slime.func_70638_az() != player; i++)
 			TestGame.tick(world, 1);
 		assertSame(player, slime.func_70638_az(), "its NearestAttackableTargetGoal picks the player");
+		for (int i = 0; i < 200 && player.func_110143_aJ() == player.func_110138_aP(); i++)
+			TestGame.tick(world, 1);
+		assertTrue(player.func_110143_aJ() < player.func_110138_aP(), "its MeleeAttackGoal strikes the player");
 
 		slime.func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertFalse(slime.func_70089_S());
@@ -152,7 +156,8 @@ class MobsTest {
 		assertEquals(1, itemsNear(world, spazmatism, TheTwinsTreasureBagItem.block).size());
 	}
 
-	/** J19: the Old Man's death summons Skeletron (head and both hands), but only at night; a hand's Resistance 254 takes a blow to nothing, not out-of-world damage. */
+	/** J19: the Old Man's death summons Skeletron (head and both hands), but only at night; a hand's Resistance 254 takes a blow to nothing, not out-of-world damage;
+	 * once a player has beaten Skeletron, the head's tick gives it Health Boost. */
 	@Test
 	void oldManDyingSummonsSkeletronOnlyAtNightWhoseHandsBlowsDoNotHurt() {
 		ServerPlayerEntity player = TestGame.player();
@@ -179,6 +184,11 @@ class MobsTest {
 			TestGame.tick(world, 11);
 			hand.func_70097_a(DamageSource.field_76380_i, 300);
 			assertEquals(hand.func_110138_aP() - 300, hand.func_110143_aJ());
+
+			LivingEntity head = (LivingEntity) near(world, nightMan, e -> e instanceof SkeletronHeadEntity.CustomEntity).get(0);
+			playerOnFloor(425200).field_71071_by.func_70441_a(new ItemStack(SkeletronTreasureBagItem.block));
+			TestGame.tick(world, 2);
+			assertTrue(head.func_70644_a(Effects.field_180152_w), "a player who has beaten Skeletron (advancement boned) makes the next one stronger");
 		} finally {
 			world.func_72877_b(time);
 		}

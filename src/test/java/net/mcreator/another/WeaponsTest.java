@@ -24,12 +24,14 @@ import net.mcreator.another.item.SpearItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
@@ -61,7 +63,7 @@ class WeaponsTest {
 		assertFalse(canHarvest(p, DemoniteOre2Block.block));
 	}
 
-	/** J09: a musket fires one musket ball per shot and nothing without balls; a thrown grenade explodes where it hits (no block damage). */
+	/** J09: a musket fires one musket ball per shot and nothing without balls, unless it has Infinity; a thrown grenade explodes where it hits (no block damage). */
 	@Test
 	void musketUsesOneBallPerShotAndGrenadeExplodesWhereItLands() {
 		ServerPlayerEntity p = playerAt(210000);
@@ -77,6 +79,13 @@ class WeaponsTest {
 		hold(empty, MusketItem.block);
 		useAndRelease(empty);
 		assertEquals(1, of(world, MusketItem.arrow).size());
+
+		ServerPlayerEntity infinite = playerAt(211500);
+		CompoundNBT infinity = new CompoundNBT();
+		infinity.func_74768_a(Enchantments.field_185312_x.toString(), 1);
+		hold(infinite, MusketItem.block).func_196082_o().func_218657_a("Enchantments", infinity);
+		useAndRelease(infinite);
+		assertEquals(2, of(world, MusketItem.arrow).size()); // Infinity fires without balls and takes none
 
 		ServerPlayerEntity thrower = playerAt(212000);
 		wall(world, 212006);
