@@ -103,7 +103,7 @@ class BlocksTest {
 		assertEquals(List.of(AmberItem.block), dropsOf(player, new BlockPos(101000, 64, 0), AmberOreBlock.block));
 		assertEquals(List.of(Blocks.field_196636_cW.func_199767_j()), dropsOf(player, new BlockPos(101002, 64, 0), DungeonOakTrapdoorBlock.block));
 		assertEquals(List.of(MarbleBlock.block.func_199767_j()), dropsOf(player, new BlockPos(101004, 64, 0), MarbleBlock.block));
-		// issue 9: the pearlsandstone block gives pearlsandstone, not black sandstone
+		// the pearlsandstone block gives pearlsandstone, not black sandstone
 		assertEquals(List.of(PearlsandstoneBlock.block.func_199767_j()), dropsOf(player, new BlockPos(101006, 64, 0), PearlsandstoneBlockBlock.block));
 	}
 
