@@ -6,7 +6,6 @@ import net.mcreator.another.AnotherElements;
 import net.mcreator.another.entity.SkeletronHeadEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
