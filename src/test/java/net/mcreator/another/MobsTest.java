@@ -101,7 +101,7 @@ class MobsTest {
 		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(GreenSlimeEntity.entity, world, SpawnReason.NATURAL, desert, world.field_73012_v));
 	}
 
-	/** J19: the Eye of Cthulhu shows its boss bar; phase 1 dying puts phase 2 in the world, whose death drops the treasure bag. */
+	/** J19: the Eye of Cthulhu shows its boss bar and is made stronger only once a player has beaten it; phase 1 dying puts phase 2 in the world, whose death drops the treasure bag. */
 	@Test
 	void eyeOfCthulhuPhaseOneBringsPhaseTwoWhoseDeathDropsTheBag() throws ReflectiveOperationException {
 		ServerPlayerEntity player = playerOnFloor(410000);
@@ -112,6 +112,7 @@ class MobsTest {
 		bar.setAccessible(true);
 		ServerBossInfo bossInfo = (ServerBossInfo) bar.get(eye1);
 		assertEquals(List.of(player), bossInfo.func_186757_c());
+		assertFalse(eye1.func_70644_a(Effects.field_180152_w), "no player has beaten the eye yet (advancement eyeonyou)");
 		eye1.func_70097_a(DamageSource.func_76365_a(player), 600);
 		TestGame.tick(world, 1);
 		assertEquals(eye1.func_110143_aJ() / eye1.func_110138_aP(), bossInfo.func_186738_f(), 1e-6);
@@ -123,6 +124,11 @@ class MobsTest {
 		assertTrue(itemsNear(world, eye1, EyeOfCthulhuTreasureBagItem.block).isEmpty(), "phase 1 drops no bag");
 
 		LivingEntity eye2 = (LivingEntity) phase2.get(0);
+		TestGame.tick(world, 1);
+		assertFalse(eye2.func_70644_a(Effects.field_180152_w));
+		playerOnFloor(410200).field_71071_by.func_70441_a(new ItemStack(EyeOfCthulhuTreasureBagItem.block));
+		TestGame.tick(world, 2);
+		assertTrue(eye2.func_70644_a(Effects.field_180152_w), "a player who has beaten the eye makes it stronger");
 		eye2.func_70097_a(DamageSource.func_76365_a(player), 100000);
 		assertEquals(1, itemsNear(world, eye2, EyeOfCthulhuTreasureBagItem.block).size());
 	}

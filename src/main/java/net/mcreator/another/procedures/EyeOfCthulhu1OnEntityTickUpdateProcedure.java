@@ -6,7 +6,6 @@ import net.mcreator.another.AnotherElements;
 import net.mcreator.another.entity.ServantOfCthulhuEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -46,13 +45,19 @@ public class EyeOfCthulhu1OnEntityTickUpdateProcedure extends AnotherElements.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((entity instanceof PlayerEntity) == (entity instanceof ServerPlayerEntity
-				&& ((ServerPlayerEntity) entity).field_70170_p instanceof ServerWorld
-				? ((ServerPlayerEntity) entity).func_192039_O()
-						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+		boolean eyeonyou = false;
+		if (entity.field_70170_p instanceof ServerWorld) {
+			for (ServerPlayerEntity player : ((ServerWorld) entity.field_70170_p).func_217369_A()) {
+				if (player.func_192039_O()
+						.func_192747_a(player.field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("another:advancementeyeonyou")))
-						.func_192105_a()
-				: false)))) {
+						.func_192105_a()) {
+					eyeonyou = true;
+					break;
+				}
+			}
+		}
+		if (eyeonyou) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 30, (int) 14));
 			if (entity instanceof LivingEntity)
